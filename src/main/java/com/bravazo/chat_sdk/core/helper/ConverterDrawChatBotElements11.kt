@@ -1,0 +1,17 @@
+package com.bravazo.chat_sdk.core.helper
+
+import android.view.View
+
+internal class ConverterDrawChatBotElements11(val owner: ConverterDrawChatBotElements1): View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Hides the play button during playback; it returns when playback ends or loading fails.
+        owner.view.playButton.visibility = View.GONE
+        Converter.loadGifAsGif(
+            owner.context,
+            owner.gifUrl,
+            owner.view.imageView,
+            ConverterDrawChatBotElements111(this)
+        )
+    }
+
+}

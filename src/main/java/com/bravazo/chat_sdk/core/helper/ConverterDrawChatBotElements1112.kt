@@ -1,0 +1,12 @@
+package com.bravazo.chat_sdk.core.helper
+
+import com.bravazo.chat_sdk.core.remote.Status
+
+/**
+ * The status of the still-image fallback after a failed GIF load is ignored.
+ */
+internal object ConverterDrawChatBotElements1112: (Status) -> Unit {
+    override fun invoke(status: Status) {
+    }
+
+}

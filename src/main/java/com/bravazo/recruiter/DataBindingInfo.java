@@ -1,0 +1,7 @@
+package com.bravazo.recruiter;
+
+/**
+ * Has no fields or methods and holds no state.
+ */
+public class DataBindingInfo {
+}

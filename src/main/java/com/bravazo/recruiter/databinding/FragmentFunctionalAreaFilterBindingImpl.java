@@ -1,0 +1,98 @@
+package com.bravazo.recruiter.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravazo.recruiter.R;
+
+public class FragmentFunctionalAreaFilterBindingImpl extends FragmentFunctionalAreaFilterBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view id to a slot in the bindings array. Slot 0 is the root, so slots 1 to 3
+        // hold the icon, field and list.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.search_iv, 1);
+        sViewsWithIds.put(R.id.edit_field, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+    }
+    // views
+    @NonNull
+    private final ConstraintLayout mboundView0;
+    // dirty flag bits; all set until the first invalidateAll()
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentFunctionalAreaFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 is the root plus the three id-mapped views. Adding a slot index above 3 without
+        // raising this count would overrun the array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentFunctionalAreaFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero observed fields, because this layout binds no variables, so onFieldChange has
+        // nothing to react to.
+        super(bindingComponent, root, 0
+            , (EditText) bindings[2]
+            , (RecyclerView) bindings[3]
+            , (ImageView) bindings[1]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        // The root's tag is cleared and then replaced by setRootTag, which lets bind() find this
+        // binding again from the view.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // One flag bit is enough because there are no expressions. executeBindings only
+                // clears it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.bravazo.recruiter.feedback.repo
+
+import androidx.lifecycle.LiveData
+import com.bravazo.recruiter.data.CommonApiResponse
+import com.bravazo.recruiter.feedback.data.Feedback
+import com.bravazo.recruiter.remote.WebService
+import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.recruiter.util.remoteUtils.ApiResponse
+import com.bravazo.recruiter.util.remoteUtils.NetworkOnlyResource
+import com.bravazo.recruiter.util.remoteUtils.Resource
+import javax.inject.Inject
+
+class FeedbackRepository
+@Inject constructor(
+    private val webService: WebService,
+    private val appExecutors: AppExecutors
+) {
+    // Network only: each call builds a fresh resource and request. Nothing is cached or shared
+    // between submissions.
+    fun sendFeedback(recruiterID: String, feedback: Feedback): LiveData<Resource<CommonApiResponse>> {
+        return object : NetworkOnlyResource<CommonApiResponse>() {
+            override fun createCall(): LiveData<ApiResponse<CommonApiResponse>> {
+                // Sends the same Feedback instance the caller passed in, without copying it here.
+                return  webService.sendFeedback(recruiterID , feedback)
+            }
+
+        }.asLiveData()
+    }
+
+
+}

@@ -1,0 +1,121 @@
+package com.bravazo.recruiter.job_listing.observer
+
+import androidx.databinding.Observable
+import androidx.databinding.ObservableField
+import androidx.databinding.PropertyChangeRegistry
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+
+import com.bravazo.recruiter.job_listing.data.Filter
+import com.bravazo.recruiter.job_listing.data.FilterItem
+import com.bravazo.recruiter.job_listing.helper.Converter
+import com.bravazo.recruiter.job_listing.repo.JobListingRepository
+import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.recruiter.util.helperUtils.SingleLiveEvent
+import com.bravazo.recruiter.util.remoteUtils.AbsentLiveData
+
+import javax.inject.Inject
+
+class LocationFilterViewModel @Inject constructor(val repo: JobListingRepository) : ViewModel() ,
+    Observable {
+    @Inject
+    lateinit var appExecutors: AppExecutors
+    var searchString: String? = null
+    val callbacks: PropertyChangeRegistry by lazy {
+        PropertyChangeRegistry()
+    }
+    var apiCall: SingleLiveEvent<String> = SingleLiveEvent()
+    var changeFragment = ObservableField<String>()
+    private val changeFragmentObserver = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            changeFragment.set(repo.changeFragment.get())
+        }
+    }
+    private val resetObserver = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            // On reset this reads filterDetails, not the tempFilterDetails used at construction.
+            filter = Converter().filterDetails
+            notifyChange()
+        }
+    }
+
+    var filter: Filter?
+    var list: LiveData<List<FilterItem>>
+
+    fun notifyChange() {
+        // Field id 0 tells bindings that every property changed.
+        callbacks.notifyCallbacks(this, 0, null)
+    }
+
+
+    init {
+        // Only resetObserver can be unregistered, through removeResteObserver.
+        // changeFragmentObserver stays registered with the repository.
+        repo.changeFragment.addOnPropertyChangedCallback(changeFragmentObserver)
+        repo.resetObservable.addOnPropertyChangedCallback(resetObserver)
+        filter = Converter().tempFilterDetails
+        // Any value other than "1" runs a search on the current searchString, so that field must
+        // be set before the value is posted. A null value maps to an absent source.
+        list = Transformations.switchMap(apiCall) {
+            when (apiCall.value) {
+                null -> AbsentLiveData.create()
+                "1" -> {
+                    repo.fetchAllFilterList()
+                }
+                else -> {
+                    searchString?.let { repo.fetchfilterList(it) }
+                }
+            }
+        }
+    }
+
+
+    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?) {
+        callbacks.remove(callback)
+    }
+
+    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?) {
+        callbacks.add(callback)
+    }
+
+    fun updateFilter(filter: Filter) {
+        this.filter = filter
+        notifyChange()
+        Converter().saveTempFilterDetails(filter)
+        // A fresh millisecond string makes each call a new value, so repository listeners fire
+        // even when the filter is the same.
+        repo.observeFilterChanges.set(System.currentTimeMillis().toString())
+    }
+
+    /**
+     * The term is stored before "2" is posted, so the search reads the new string. A null string
+     * posts "1" and reloads the full list.
+     */
+    fun updateSearch(string: String?) {
+        if (string != null) {
+            searchString = string
+            apiCall.postValue("2")
+        } else {
+            apiCall.postValue("1")
+        }
+
+    }
+
+    fun init(list: List<FilterItem>) {
+        // Rows are inserted on the disk executor, and "1" is posted only after the insert
+        // finishes, so the full list reads the new rows.
+        appExecutors.diskIO().execute {
+            repo.insertFilterList(list)
+            appExecutors.mainThread().execute {
+                apiCall.postValue("1")
+            }
+        }
+    }
+
+    fun removeResteObserver() {
+        repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
+    }
+
+
+}

@@ -1,0 +1,51 @@
+package com.bravazo.recruiter.job_listing.owner.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of an ExperienceFilterFragment that already exists. Those fields stay
+ * null until injectMembers runs.
+ */
+public final class ExperienceFilterFragment_MembersInjector
+    implements MembersInjector<ExperienceFilterFragment> {
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ExperienceFilterFragment_MembersInjector(
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<ExperienceFilterFragment> create(
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ExperienceFilterFragment_MembersInjector(appExecutorsProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ExperienceFilterFragment instance) {
+    // Each get() may hand over a new instance unless the binding is scoped.
+    injectAppExecutors(instance, appExecutorsProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectAppExecutors(
+      ExperienceFilterFragment instance, AppExecutors appExecutors) {
+    // A direct field write, so appExecutors cannot be private in ExperienceFilterFragment.
+    instance.appExecutors = appExecutors;
+  }
+
+  public static void injectViewModelFactory(
+      ExperienceFilterFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

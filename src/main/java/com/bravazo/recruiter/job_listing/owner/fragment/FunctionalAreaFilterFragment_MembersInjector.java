@@ -1,0 +1,52 @@
+package com.bravazo.recruiter.job_listing.owner.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a FunctionalAreaFilterFragment that already exists. Those fields
+ * stay null until injectMembers runs.
+ */
+public final class FunctionalAreaFilterFragment_MembersInjector
+    implements MembersInjector<FunctionalAreaFilterFragment> {
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public FunctionalAreaFilterFragment_MembersInjector(
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<FunctionalAreaFilterFragment> create(
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new FunctionalAreaFilterFragment_MembersInjector(
+        appExecutorsProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(FunctionalAreaFilterFragment instance) {
+    // Each get() may hand over a new instance unless the binding is scoped.
+    injectAppExecutors(instance, appExecutorsProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectAppExecutors(
+      FunctionalAreaFilterFragment instance, AppExecutors appExecutors) {
+    // A direct field write, so appExecutors cannot be private in FunctionalAreaFilterFragment.
+    instance.appExecutors = appExecutors;
+  }
+
+  public static void injectViewModelFactory(
+      FunctionalAreaFilterFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,53 @@
+package com.bravazo.recruiter.job_listing.owner.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the appExecutors and viewModelFactory fields of a GenderFilterFragment by direct
+ * assignment, so both fields must stay visible within this package.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GenderFilterFragment_MembersInjector implements MembersInjector<GenderFilterFragment> {
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public GenderFilterFragment_MembersInjector(Provider<AppExecutors> appExecutorsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<GenderFilterFragment> create(
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new GenderFilterFragment_MembersInjector(appExecutorsProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(GenderFilterFragment instance) {
+    // Each call asks both providers again, so whether the fragment gets a shared or a fresh
+    // instance depends on the providers' scope.
+    injectAppExecutors(instance, appExecutorsProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  // Static so a caller can set this one field without a provider. No null check is made.
+  public static void injectAppExecutors(GenderFilterFragment instance, AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+
+  public static void injectViewModelFactory(GenderFilterFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,19 @@
+package com.bravazo.recruiter.job_listing.owner.fragment
+
+import android.view.View
+
+import com.bravazo.recruiter.util.remoteUtils.Resource
+
+internal class ReasonErrorRetryListener(
+    private val observer: ReasonErrorObserver,
+    private val resource: Resource<*>,
+) :
+    View.OnClickListener {
+
+    /**
+     * Any click repeats callResendApi on the observer's fragment view model.
+     */
+    override fun onClick(v: View?) {
+        observer.fragment.viewModel.callResendApi()
+    }
+}

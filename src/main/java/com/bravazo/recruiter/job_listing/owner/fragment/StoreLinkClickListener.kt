@@ -1,0 +1,24 @@
+package com.bravazo.recruiter.job_listing.owner.fragment
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+
+import com.bravazo.recruiter.landing.data.AppFeature
+
+/**
+ * Dialog Button Click Listener
+ */
+class StoreLinkClickListener(
+    private val owner: FeatureObserver,
+    private val feature: AppFeature
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val intent = Intent(
+            Intent.ACTION_VIEW,
+            Uri.parse("market://details?id=" + owner.fragment.requireActivity().packageName)
+        )
+        owner.fragment.startActivity(intent)
+    }
+
+}

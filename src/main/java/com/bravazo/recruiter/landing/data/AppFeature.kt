@@ -1,0 +1,17 @@
+package com.bravazo.recruiter.landing.data
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson keeps these defaults, 0 and empty string, for any field the JSON omits.
+ */
+class AppFeature {
+
+    @SerializedName("forceUpdate") var forceUpdate: Int = 0
+    @SerializedName("maxVersion") var maxVersion: Int = 0
+    @SerializedName("minVersion") var minVersion: Int = 0
+    @SerializedName("featureName") var featureName : String = ""
+    @SerializedName("divider") var divider : Int = 0
+    @SerializedName("alias") var alias : String = ""
+
+}

@@ -1,0 +1,30 @@
+package com.bravazo.recruiter.my_profile.data
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface ProfileDao {
+
+    /**
+     * This is a blocking call that returns null on an empty table. Without ORDER BY, LIMIT 1 takes
+     * any one row.
+     */
+    @Query("SELECT * FROM Profile LIMIT 1")
+    fun fetchProfileData(): Profile?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertProfile(profile: Profile)
+
+    /**
+     * Room emits the first row of the table, or null when it is empty.
+     */
+    @Query("SELECT * FROM Profile")
+    fun fetchProfile(): LiveData<Profile?>
+
+    @Query("DELETE FROM Profile")
+    fun deleteProfile()
+}
