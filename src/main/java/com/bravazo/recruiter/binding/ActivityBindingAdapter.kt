@@ -3,7 +3,7 @@ package com.bravazo.recruiter.binding
 import android.app.Activity
 import androidx.databinding.BindingAdapter
 import com.google.android.material.textfield.TextInputLayout
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.Logger
 import javax.inject.Inject
 
 class ActivityBindingAdapter

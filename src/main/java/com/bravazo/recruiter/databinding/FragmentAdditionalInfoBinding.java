@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.chip.ChipGroup;
 import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.post_job.observer.AdditionalInfoViewModel;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.core.remote.Resource;
 import com.bravazo.recruiter.util.viewUtils.SingleSelectSpinner;
 
 /**

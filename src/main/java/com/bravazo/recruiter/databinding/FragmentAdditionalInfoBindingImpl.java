@@ -176,7 +176,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
         // Variable ids 3, 17 and 7 must match the ids each setter passes to notifyPropertyChanged.
         // Any other id returns false, so the caller knows nothing was set.
         if (3 == variableId) {
-            setResource((com.bravazo.recruiter.util.remoteUtils.Resource) variable);
+            setResource((com.bravazo.chat_sdk.core.remote.Resource) variable);
         }
         else if (17 == variableId) {
             setAction((java.lang.String) variable);
@@ -193,7 +193,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
     /**
      * Sets bit 0x4, which only the progress block reads.
      */
-    public void setResource(@Nullable com.bravazo.recruiter.util.remoteUtils.Resource Resource) {
+    public void setResource(@Nullable com.bravazo.chat_sdk.core.remote.Resource Resource) {
         this.mResource = Resource;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -274,7 +274,7 @@ public class FragmentAdditionalInfoBindingImpl extends FragmentAdditionalInfoBin
         }
         // Variables are read once, so one pass works from a single consistent set even if a setter
         // runs meanwhile.
-        com.bravazo.recruiter.util.remoteUtils.Resource resource = mResource;
+        com.bravazo.chat_sdk.core.remote.Resource resource = mResource;
         java.lang.String action = mAction;
         com.bravazo.recruiter.post_job.observer.AdditionalInfoViewModel viewModel = mViewModel;
         boolean viewModelIsCheckedDlp = false;

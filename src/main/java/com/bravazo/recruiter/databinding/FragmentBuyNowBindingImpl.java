@@ -86,7 +86,7 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding  {
         boolean variableSet = true;
         // 3 is the id of the resource variable
         if (3 == variableId) {
-            setResource((com.bravazo.recruiter.util.remoteUtils.Resource) variable);
+            setResource((com.bravazo.chat_sdk.core.remote.Resource) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding  {
             return variableSet;
     }
 
-    public void setResource(@Nullable com.bravazo.recruiter.util.remoteUtils.Resource Resource) {
+    public void setResource(@Nullable com.bravazo.chat_sdk.core.remote.Resource Resource) {
         this.mResource = Resource;
         synchronized(this) {
             // Nothing is registered for resource. Only replacing it, not a change inside it,
@@ -139,7 +139,7 @@ public class FragmentBuyNowBindingImpl extends FragmentBuyNowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bravazo.recruiter.util.remoteUtils.Resource resource = mResource;
+        com.bravazo.chat_sdk.core.remote.Resource resource = mResource;
 
         if ((dirtyFlags & 0x6L) != 0) {
             progress.setResource(resource);

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.job_listing.helper.Converter;
 import com.bravazo.recruiter.job_listing.observer.CandidateDetailViewModel;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 /**
  * Holds the views of fragment_candidate_details and three bindable variables: the resource, the

@@ -16,7 +16,7 @@ import com.bravazo.recruiter.job_listing.data.From;
 import com.bravazo.recruiter.job_listing.data.JobsItem;
 import com.bravazo.recruiter.job_listing.helper.Converter;
 import com.bravazo.recruiter.job_listing.observer.CandidateDetailViewModel;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 import java.util.List;
 
@@ -222,7 +222,7 @@ public class FragmentCandidateDetailsBindingImpl extends FragmentCandidateDetail
             setHelper((com.bravazo.recruiter.job_listing.helper.Converter) variable);
         }
         else if (3 == variableId) {
-            setResource((com.bravazo.recruiter.util.remoteUtils.Resource) variable);
+            setResource((com.bravazo.chat_sdk.core.remote.Resource) variable);
         }
         else if (7 == variableId) {
             setViewModel((com.bravazo.recruiter.job_listing.observer.CandidateDetailViewModel) variable);
@@ -245,7 +245,7 @@ public class FragmentCandidateDetailsBindingImpl extends FragmentCandidateDetail
         super.requestRebind();
     }
     @Override
-    public void setResource(@Nullable com.bravazo.recruiter.util.remoteUtils.Resource Resource) {
+    public void setResource(@Nullable com.bravazo.chat_sdk.core.remote.Resource Resource) {
         this.mResource = Resource;
         synchronized(this) {
             // Bit 0x8 marks the resource as changed. It is applied only through mask 0x18 to the

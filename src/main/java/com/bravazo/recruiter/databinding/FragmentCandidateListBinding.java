@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.job_listing.observer.CandidateListViewModel;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 /**
  * Binding for the fragment_candidate_list layout. Each view field is filled once by the

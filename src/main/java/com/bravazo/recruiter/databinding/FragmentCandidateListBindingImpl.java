@@ -21,7 +21,7 @@ import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.binding.FragmentBindingAdapter;
 import com.bravazo.recruiter.job_listing.data.Filter;
 import com.bravazo.recruiter.job_listing.observer.CandidateListViewModel;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 /**
  * Binds the candidate list layout to a CandidateListViewModel and a Resource, and passes the
@@ -157,7 +157,7 @@ public class FragmentCandidateListBindingImpl extends FragmentCandidateListBindi
         // These ids are the same ones passed to notifyPropertyChanged in the setters below. Any
         // other id returns false, which tells the caller this layout has no such variable.
         if (3 == variableId) {
-            setResource((com.bravazo.recruiter.util.remoteUtils.Resource) variable);
+            setResource((com.bravazo.chat_sdk.core.remote.Resource) variable);
         }
         else if (7 == variableId) {
             setViewModel((com.bravazo.recruiter.job_listing.observer.CandidateListViewModel) variable);
@@ -169,7 +169,7 @@ public class FragmentCandidateListBindingImpl extends FragmentCandidateListBindi
     }
 
     @Override
-    public void setResource(@Nullable com.bravazo.recruiter.util.remoteUtils.Resource Resource) {
+    public void setResource(@Nullable com.bravazo.chat_sdk.core.remote.Resource Resource) {
         // The resource is not registered as an observable, so only another call to this setter
         // triggers a rebind for it.
         this.mResource = Resource;

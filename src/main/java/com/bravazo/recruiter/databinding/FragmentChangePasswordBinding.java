@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.change_password.observer.ChangePasswordViewModel;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 /**
  * Binding for fragment_change_password: three password fields, their TextInputLayout wrappers, the

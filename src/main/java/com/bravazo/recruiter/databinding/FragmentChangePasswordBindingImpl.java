@@ -194,7 +194,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         }
         // resource
         else if (3 == variableId) {
-            setResource((com.bravazo.recruiter.util.remoteUtils.Resource) variable);
+            setResource((com.bravazo.chat_sdk.core.remote.Resource) variable);
         }
         else {
             variableSet = false;
@@ -216,7 +216,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         super.requestRebind();
     }
     @Override
-    public void setResource(@Nullable com.bravazo.recruiter.util.remoteUtils.Resource Resource) {
+    public void setResource(@Nullable com.bravazo.chat_sdk.core.remote.Resource Resource) {
         // The resource is not observed; only assigning a new one triggers a rebind.
         this.mResource = Resource;
         synchronized(this) {
@@ -283,7 +283,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         boolean viewModelShouldShowErrorConfirm = false;
         java.lang.String changePasswordNewPassword = null;
         com.bravazo.recruiter.change_password.observer.ChangePasswordViewModel viewModel = mViewModel;
-        com.bravazo.recruiter.util.remoteUtils.Resource resource = mResource;
+        com.bravazo.chat_sdk.core.remote.Resource resource = mResource;
         // viewModel.showError ? viewModel.shouldShowError("new") : false
         boolean viewModelShowErrorViewModelShouldShowErrorNewNew = false;
         // viewModel.showError ? viewModel.shouldShowError("confirm") : false

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.my_profile.observer.EditProfileViewModel;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 /**
  * Base type for the edit profile form. It exposes every view by id plus an included progress

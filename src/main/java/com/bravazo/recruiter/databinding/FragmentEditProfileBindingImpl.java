@@ -330,7 +330,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         // Unknown ids return false without touching state. 3 sets the resource and 7 sets the view
         // model.
         if (3 == variableId) {
-            setResource((com.bravazo.recruiter.util.remoteUtils.Resource) variable);
+            setResource((com.bravazo.chat_sdk.core.remote.Resource) variable);
         }
         else if (7 == variableId) {
             setViewModel((com.bravazo.recruiter.my_profile.observer.EditProfileViewModel) variable);
@@ -342,7 +342,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
     }
 
     @Override
-    public void setResource(@Nullable com.bravazo.recruiter.util.remoteUtils.Resource Resource) {
+    public void setResource(@Nullable com.bravazo.chat_sdk.core.remote.Resource Resource) {
         this.mResource = Resource;
         synchronized(this) {
             // Only the reference swap is tracked. Changes inside the Resource object itself are
@@ -437,7 +437,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bravazo.recruiter.util.remoteUtils.Resource resource = mResource;
+        com.bravazo.chat_sdk.core.remote.Resource resource = mResource;
         com.bravazo.recruiter.my_profile.observer.EditProfileViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectedType = null;
         java.lang.String about = null;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.feedback.observer.FeedbackViewModel;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 /**
  * Binding for fragment_feedback. It exposes the views that have ids, the included progress

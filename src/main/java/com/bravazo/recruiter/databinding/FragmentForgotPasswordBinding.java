@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.login.observer.ForgotPasswordViewModel;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 /**
  * Binding for fragment_forgot_password, with viewModel and resource variables. Only the progress

@@ -23,8 +23,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.job_listing.observer.JobListViewModel;
-import com.bravazo.recruiter.util.helperUtils.CircleImageView;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.ui.helper.CircleImageView;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 /**
  * Holds one reference per view of fragment_job_list that has an id or a binding, plus the two

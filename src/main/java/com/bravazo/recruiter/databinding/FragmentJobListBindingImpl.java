@@ -82,7 +82,7 @@ public class FragmentJobListBindingImpl extends FragmentJobListBinding {
             , (android.view.View) bindings[24]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (com.bravazo.recruiter.util.helperUtils.CircleImageView) bindings[13]
+            , (com.bravazo.chat_sdk.ui.helper.CircleImageView) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
             , (com.bravazo.recruiter.databinding.ViewProgressbarBinding) bindings[17]
             , (android.view.View) bindings[23]
@@ -161,7 +161,7 @@ public class FragmentJobListBindingImpl extends FragmentJobListBinding {
         // 3 and 7 are the same ids the setters pass to notifyPropertyChanged. Any other id returns
         // false, so a caller can tell the variable does not belong to this layout.
         if (3 == variableId) {
-            setResource((com.bravazo.recruiter.util.remoteUtils.Resource) variable);
+            setResource((com.bravazo.chat_sdk.core.remote.Resource) variable);
         }
         else if (7 == variableId) {
             setViewModel((com.bravazo.recruiter.job_listing.observer.JobListViewModel) variable);
@@ -173,7 +173,7 @@ public class FragmentJobListBindingImpl extends FragmentJobListBinding {
     }
 
     @Override
-    public void setResource(@Nullable com.bravazo.recruiter.util.remoteUtils.Resource Resource) {
+    public void setResource(@Nullable com.bravazo.chat_sdk.core.remote.Resource Resource) {
         // The resource is not observed. A change inside the same object is not seen; only a new
         // setResource call rebinds.
         this.mResource = Resource;
@@ -242,7 +242,7 @@ public class FragmentJobListBindingImpl extends FragmentJobListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bravazo.recruiter.util.remoteUtils.Resource resource = mResource;
+        com.bravazo.chat_sdk.core.remote.Resource resource = mResource;
         java.lang.String viewModelType = null;
         com.bravazo.recruiter.job_listing.observer.JobListViewModel viewModel = mViewModel;
         boolean viewModelIsChipSelectedUnpublished = false;

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.login.observer.LoginViewModel;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 /**
  * Binding for fragment_login. The view fields are fixed at construction. The viewModel and

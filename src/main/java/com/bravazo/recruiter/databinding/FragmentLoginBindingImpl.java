@@ -22,7 +22,7 @@ import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.generated.callback.AfterTextChanged;
 import com.bravazo.recruiter.login.data.LoginCredentials;
 import com.bravazo.recruiter.login.observer.LoginViewModel;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 public class FragmentLoginBindingImpl extends FragmentLoginBinding implements AfterTextChanged.Listener {
 

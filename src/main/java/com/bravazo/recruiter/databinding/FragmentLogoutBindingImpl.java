@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
-import com.bravazo.recruiter.util.remoteUtils.Status;
+import com.bravazo.chat_sdk.core.remote.Resource;
+import com.bravazo.chat_sdk.core.remote.Status;
 
 public class FragmentLogoutBindingImpl extends FragmentLogoutBinding  {
 

@@ -20,8 +20,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.my_profile.observer.MyProfileViewModel;
-import com.bravazo.recruiter.util.helperUtils.CircleImageView;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.ui.helper.CircleImageView;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 /**
  * View references for the fragment_my_profile layout, plus the two bindable variables that drive

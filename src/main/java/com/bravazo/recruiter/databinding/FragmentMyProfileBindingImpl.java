@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.binding.FragmentBindingAdapter;
 import com.bravazo.recruiter.my_profile.observer.MyProfileViewModel;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 /**
  * Binds the profile fields of MyProfileViewModel and a Resource for the progress include. Dirty
@@ -75,7 +75,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding  {
             , (android.widget.ImageView) bindings[24]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[25]
-            , (com.bravazo.recruiter.util.helperUtils.CircleImageView) bindings[2]
+            , (com.bravazo.chat_sdk.ui.helper.CircleImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.RelativeLayout) bindings[15]
             , (android.widget.ImageView) bindings[22]
@@ -159,7 +159,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding  {
         // Ids 3 and 7 are the same ids that the setters pass to notifyPropertyChanged. Any other
         // id returns false.
         if (3 == variableId) {
-            setResource((com.bravazo.recruiter.util.remoteUtils.Resource) variable);
+            setResource((com.bravazo.chat_sdk.core.remote.Resource) variable);
         }
         else if (7 == variableId) {
             setViewModel((com.bravazo.recruiter.my_profile.observer.MyProfileViewModel) variable);
@@ -243,7 +243,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding  {
             mDirtyFlags = 0;
         }
         // Each variable is read once, so the whole pass uses one consistent pair of values.
-        com.bravazo.recruiter.util.remoteUtils.Resource resource = mResource;
+        com.bravazo.chat_sdk.core.remote.Resource resource = mResource;
         com.bravazo.recruiter.my_profile.observer.MyProfileViewModel viewModel = mViewModel;
         java.lang.String about = null;
         java.lang.String organizationDesignation = null;

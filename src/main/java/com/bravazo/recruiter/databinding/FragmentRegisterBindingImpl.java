@@ -456,7 +456,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         // 3 and 7 are the same ids passed to notifyPropertyChanged in setResource and
         // setViewModel. An unknown id returns false and changes nothing.
         if (3 == variableId) {
-            setResource((com.bravazo.recruiter.util.remoteUtils.Resource) variable);
+            setResource((com.bravazo.chat_sdk.core.remote.Resource) variable);
         }
         else if (7 == variableId) {
             setViewModel((com.bravazo.recruiter.login.observer.RegisterViewModel) variable);
@@ -468,7 +468,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     }
 
     @Override
-    public void setResource(@Nullable com.bravazo.recruiter.util.remoteUtils.Resource Resource) {
+    public void setResource(@Nullable com.bravazo.chat_sdk.core.remote.Resource Resource) {
         // The resource is not registered for observation. Only passing a value here marks 0x8 and
         // pushes it to progress.
         this.mResource = Resource;
@@ -552,7 +552,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bravazo.recruiter.util.remoteUtils.Resource resource = mResource;
+        com.bravazo.chat_sdk.core.remote.Resource resource = mResource;
         com.bravazo.recruiter.login.observer.RegisterViewModel viewModel = mViewModel;
         java.lang.String recruiterConfirmPassword = null;
         java.lang.String recruiterDesignation = null;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.job_listing.observer.ResumeViewModel;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 /**
  * Binding for the fragment_resume layout. It exposes the included toolbar and progress bindings,

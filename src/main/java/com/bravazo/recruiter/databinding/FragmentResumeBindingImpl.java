@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bravazo.recruiter.job_listing.observer.ResumeViewModel;
-import com.bravazo.recruiter.util.remoteUtils.Resource;
+import com.bravazo.chat_sdk.core.remote.Resource;
 
 public class FragmentResumeBindingImpl extends FragmentResumeBinding {
 
@@ -88,7 +88,7 @@ public class FragmentResumeBindingImpl extends FragmentResumeBinding {
             setViewModel((com.bravazo.recruiter.job_listing.observer.ResumeViewModel) variable);
         }
         else if (3 == variableId) {
-            setResource((com.bravazo.recruiter.util.remoteUtils.Resource) variable);
+            setResource((com.bravazo.chat_sdk.core.remote.Resource) variable);
         }
         else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class FragmentResumeBindingImpl extends FragmentResumeBinding {
         }
         java.lang.String viewModelCandidateName = null;
         com.bravazo.recruiter.job_listing.observer.ResumeViewModel viewModel = mViewModel;
-        com.bravazo.recruiter.util.remoteUtils.Resource resource = mResource;
+        com.bravazo.chat_sdk.core.remote.Resource resource = mResource;
 
         // 0x14 is the view model (0x4) or a full rebind (0x10). A null view model leaves the name
         // null.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.bravazo.recruiter.R;
-import com.bravazo.recruiter.util.remoteUtils.Status;
+import com.bravazo.chat_sdk.core.remote.Status;
 
 /**
  * Base type for list_item_loading. The network status goes through the abstract setter so a

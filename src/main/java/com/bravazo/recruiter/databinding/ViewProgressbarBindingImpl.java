@@ -63,7 +63,7 @@ public class ViewProgressbarBindingImpl extends ViewProgressbarBinding  {
         boolean variableSet = true;
         // 3 is the id of the "resource" variable
         if (3 == variableId) {
-            setResource((com.bravazo.recruiter.util.remoteUtils.Resource) variable);
+            setResource((com.bravazo.chat_sdk.core.remote.Resource) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ViewProgressbarBindingImpl extends ViewProgressbarBinding  {
     }
 
     @Override
-    public void setResource(@Nullable com.bravazo.recruiter.util.remoteUtils.Resource Resource) {
+    public void setResource(@Nullable com.bravazo.chat_sdk.core.remote.Resource Resource) {
         this.mResource = Resource;
         synchronized(this) {
             // 0x1 marks the resource as changed.
@@ -91,8 +91,8 @@ public class ViewProgressbarBindingImpl extends ViewProgressbarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bravazo.recruiter.util.remoteUtils.Resource Resource = mResource;
-        com.bravazo.recruiter.util.remoteUtils.Status resourceStatus = null;
+        com.bravazo.chat_sdk.core.remote.Resource Resource = mResource;
+        com.bravazo.chat_sdk.core.remote.Status resourceStatus = null;
         boolean resourceStatusEnumPrimaryJavaLangObjectBooleanJavaLangObjectNull = false;
         int resourceStatusEnumPrimaryJavaLangObjectVISIBLEViewVISIBLEViewGONE = 0;
 
@@ -105,7 +105,7 @@ public class ViewProgressbarBindingImpl extends ViewProgressbarBinding  {
 
 
                 // read Resource.status == Status.LOADING
-                resourceStatusEnumPrimaryJavaLangObjectBooleanJavaLangObjectNull = (resourceStatus) == (com.bravazo.recruiter.util.remoteUtils.Status.LOADING);
+                resourceStatusEnumPrimaryJavaLangObjectBooleanJavaLangObjectNull = (resourceStatus) == (com.bravazo.chat_sdk.core.remote.Status.LOADING);
             if((dirtyFlags & 0x3L) != 0) {
                 if(resourceStatusEnumPrimaryJavaLangObjectBooleanJavaLangObjectNull) {
                         dirtyFlags |= 0x8L;

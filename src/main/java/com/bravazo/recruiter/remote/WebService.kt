@@ -19,7 +19,7 @@ import com.bravazo.recruiter.my_profile.data.Profile
 import com.bravazo.recruiter.my_profile.data.ProfileResponse
 import com.bravazo.recruiter.post_job.data.ConstantResponse
 import com.bravazo.recruiter.post_job.data.Job
-import com.bravazo.recruiter.util.remoteUtils.ApiResponse
+import com.bravazo.chat_sdk.core.remote.ApiResponse
 import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body

@@ -9,8 +9,8 @@ import com.bravazo.recruiter.buy_now.data.PlanResponse
 import com.bravazo.recruiter.buy_now.repo.BuyNowRepository
 import com.bravazo.recruiter.data.CommonApiResponse
 import com.bravazo.recruiter.util.helperUtils.SingleLiveEvent
-import com.bravazo.recruiter.util.remoteUtils.AbsentLiveData
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.core.remote.AbsentLiveData
+import com.bravazo.chat_sdk.core.remote.Resource
 import javax.inject.Inject
 
 class BuyNowViewModel @Inject constructor(private val repo: BuyNowRepository) : ViewModel(),

@@ -4,10 +4,10 @@ import androidx.lifecycle.LiveData
 import com.bravazo.recruiter.buy_now.data.PlanResponse
 import com.bravazo.recruiter.data.CommonApiResponse
 import com.bravazo.recruiter.remote.WebService
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.remoteUtils.ApiResponse
-import com.bravazo.recruiter.util.remoteUtils.NetworkOnlyResource
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.core.remote.ApiResponse
+import com.bravazo.chat_sdk.core.remote.NetworkOnlyResource
+import com.bravazo.chat_sdk.core.remote.Resource
 import javax.inject.Inject
 
 /**

@@ -1,7 +1,7 @@
 package com.bravazo.recruiter.buy_now.repo;
 
 import com.bravazo.recruiter.remote.WebService;
-import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+import com.bravazo.chat_sdk.ui.helper.AppExecutors;
 
 import dagger.internal.Factory;
 

@@ -1,7 +1,7 @@
 package com.bravazo.recruiter.change_password.observer;
 
 import com.bravazo.recruiter.change_password.repo.ChangePasswordRepository;
-import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+import com.bravazo.chat_sdk.ui.helper.AppExecutors;
 
 import dagger.internal.Factory;
 

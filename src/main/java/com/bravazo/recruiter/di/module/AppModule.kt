@@ -27,11 +27,11 @@ import com.bravazo.recruiter.remote.WebService
 import com.bravazo.recruiter.util.application.RecruiterApplication
 import com.bravazo.recruiter.util.authUtils.WebServiceHolder
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
-import com.bravazo.recruiter.util.helperUtils.AppConfig
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.AppConfig
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
-import com.bravazo.recruiter.util.remoteUtils.LiveDataCallAdapterFactory
+import com.bravazo.chat_sdk.core.remote.LiveDataCallAdapterFactory
 
 import dagger.Module
 import dagger.Provides

@@ -1,6 +1,6 @@
 package com.bravazo.recruiter.di.module;
 
-import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+import com.bravazo.chat_sdk.ui.helper.AppExecutors;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

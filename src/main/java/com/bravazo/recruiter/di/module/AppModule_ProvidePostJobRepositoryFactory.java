@@ -3,7 +3,7 @@ package com.bravazo.recruiter.di.module;
 import com.bravazo.recruiter.post_job.data.PostJobDao;
 import com.bravazo.recruiter.post_job.repo.PostJobRepository;
 import com.bravazo.recruiter.remote.WebService;
-import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+import com.bravazo.chat_sdk.ui.helper.AppExecutors;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -10,8 +10,8 @@ import com.bravazo.recruiter.data.CommonApiResponse
 import com.bravazo.recruiter.feedback.data.Feedback
 import com.bravazo.recruiter.feedback.repo.FeedbackRepository
 import com.bravazo.recruiter.util.helperUtils.SingleLiveEvent
-import com.bravazo.recruiter.util.remoteUtils.AbsentLiveData
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.core.remote.AbsentLiveData
+import com.bravazo.chat_sdk.core.remote.Resource
 import javax.inject.Inject
 
 class FeedbackViewModel

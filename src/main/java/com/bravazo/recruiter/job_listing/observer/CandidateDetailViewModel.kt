@@ -12,8 +12,8 @@ import com.bravazo.recruiter.job_listing.data.ActionResponse
 import com.bravazo.recruiter.job_listing.data.Candidate
 import com.bravazo.recruiter.job_listing.repo.JobListingRepository
 import com.bravazo.recruiter.landing.data.AppFeature
-import com.bravazo.recruiter.util.remoteUtils.AbsentLiveData
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.core.remote.AbsentLiveData
+import com.bravazo.chat_sdk.core.remote.Resource
 
 import javax.inject.Inject
 

@@ -15,9 +15,9 @@ import com.bravazo.recruiter.job_listing.data.Filter
 import com.bravazo.recruiter.job_listing.helper.Converter
 import com.bravazo.recruiter.job_listing.repo.JobListingRepository
 import com.bravazo.recruiter.landing.data.AppFeature
-import com.bravazo.recruiter.util.helperUtils.Logger
-import com.bravazo.recruiter.util.remoteUtils.AbsentLiveData
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.ui.helper.Logger
+import com.bravazo.chat_sdk.core.remote.AbsentLiveData
+import com.bravazo.chat_sdk.core.remote.Resource
 
 import javax.inject.Inject
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import com.bravazo.recruiter.job_listing.data.Candidate
 import com.bravazo.recruiter.job_listing.repo.JobListingRepository
 import com.bravazo.recruiter.landing.data.AppFeature
-import com.bravazo.recruiter.util.remoteUtils.AbsentLiveData
+import com.bravazo.chat_sdk.core.remote.AbsentLiveData
 
 import javax.inject.Inject
 

@@ -11,10 +11,10 @@ import com.bravazo.recruiter.job_listing.data.Filter
 import com.bravazo.recruiter.job_listing.data.FilterItem
 import com.bravazo.recruiter.job_listing.helper.Converter
 import com.bravazo.recruiter.job_listing.repo.JobListingRepository
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.SingleLiveEvent
-import com.bravazo.recruiter.util.remoteUtils.AbsentLiveData
+import com.bravazo.chat_sdk.core.remote.AbsentLiveData
 
 import java.util.ArrayList
 

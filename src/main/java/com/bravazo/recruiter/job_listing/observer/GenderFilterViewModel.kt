@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.bravazo.recruiter.job_listing.data.Filter
 import com.bravazo.recruiter.job_listing.helper.Converter
 import com.bravazo.recruiter.job_listing.repo.JobListingRepository
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 import javax.inject.Inject
 
 class GenderFilterViewModel @Inject constructor(val repo: JobListingRepository)

@@ -17,13 +17,13 @@ import com.bravazo.recruiter.job_listing.repo.JobListingRepository
 import com.bravazo.recruiter.landing.data.AppFeature
 import com.bravazo.recruiter.my_profile.data.Profile
 import com.bravazo.recruiter.util.Listing
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.MySharedPreference
 import com.bravazo.recruiter.util.helperUtils.Utility
-import com.bravazo.recruiter.util.remoteUtils.AbsentLiveData
-import com.bravazo.recruiter.util.remoteUtils.Resource
-import com.bravazo.recruiter.util.remoteUtils.Status
+import com.bravazo.chat_sdk.core.remote.AbsentLiveData
+import com.bravazo.chat_sdk.core.remote.Resource
+import com.bravazo.chat_sdk.core.remote.Status
 import java.util.regex.Pattern
 import javax.inject.Inject
 

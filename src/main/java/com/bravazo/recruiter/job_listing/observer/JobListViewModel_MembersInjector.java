@@ -1,6 +1,6 @@
 package com.bravazo.recruiter.job_listing.observer;
 
-import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+import com.bravazo.chat_sdk.ui.helper.AppExecutors;
 
 import dagger.MembersInjector;
 

@@ -1,7 +1,7 @@
 package com.bravazo.recruiter.job_listing.observer;
 
 import com.bravazo.recruiter.job_listing.repo.JobListingRepository;
-import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+import com.bravazo.chat_sdk.ui.helper.AppExecutors;
 
 import dagger.internal.Factory;
 

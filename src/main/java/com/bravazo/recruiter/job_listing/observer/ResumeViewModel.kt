@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel
 import com.bravazo.recruiter.R
 import com.bravazo.recruiter.job_listing.repo.JobListingRepository
 import com.bravazo.recruiter.util.application.RecruiterApplication
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.Logger
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream

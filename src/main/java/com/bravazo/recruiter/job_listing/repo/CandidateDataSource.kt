@@ -7,9 +7,9 @@ import com.bravazo.recruiter.job_listing.data.Candidate
 import com.bravazo.recruiter.job_listing.data.CandidateListResponse
 import com.bravazo.recruiter.job_listing.data.Filter
 import com.bravazo.recruiter.remote.WebService
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.helperUtils.Logger
-import com.bravazo.recruiter.util.remoteUtils.Status
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.Logger
+import com.bravazo.chat_sdk.core.remote.Status
 
 import java.io.IOException
 

@@ -6,7 +6,7 @@ import androidx.paging.DataSource
 import com.bravazo.recruiter.job_listing.data.Candidate
 import com.bravazo.recruiter.job_listing.data.Filter
 import com.bravazo.recruiter.remote.WebService
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 
 class CandidateDataSourceFactory(
     private val webService: WebService,

@@ -5,7 +5,7 @@ import androidx.paging.DataSource
 
 import com.bravazo.recruiter.job_listing.data.Job
 import com.bravazo.recruiter.remote.WebService
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 
 class DataSourceFactory(
     private val webService: WebService,

@@ -4,7 +4,7 @@ import androidx.paging.PagedList;
 
 import com.bravazo.recruiter.job_listing.data.JobListingDao;
 import com.bravazo.recruiter.remote.WebService;
-import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+import com.bravazo.chat_sdk.ui.helper.AppExecutors;
 
 import dagger.internal.Factory;
 

@@ -5,8 +5,8 @@ import androidx.paging.PageKeyedDataSource
 import com.bravazo.recruiter.job_listing.data.Job
 import com.bravazo.recruiter.job_listing.data.JobListResponse
 import com.bravazo.recruiter.remote.WebService
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.remoteUtils.Status
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.core.remote.Status
 import java.io.IOException
 import retrofit2.Call
 import retrofit2.Callback

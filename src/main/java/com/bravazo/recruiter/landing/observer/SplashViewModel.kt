@@ -11,9 +11,9 @@ import com.bravazo.recruiter.landing.data.AppFeature
 import com.bravazo.recruiter.landing.data.ConnectToTokenResponse
 import com.bravazo.recruiter.landing.data.InitApiResponse
 import com.bravazo.recruiter.landing.repo.LandingRepository
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.remoteUtils.AbsentLiveData
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.core.remote.AbsentLiveData
+import com.bravazo.chat_sdk.core.remote.Resource
 import javax.inject.Inject
 
 /**

@@ -1,7 +1,7 @@
 package com.bravazo.recruiter.landing.observer;
 
 import com.bravazo.recruiter.landing.repo.LandingRepository;
-import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+import com.bravazo.chat_sdk.ui.helper.AppExecutors;
 
 import dagger.internal.Factory;
 

@@ -1,6 +1,6 @@
 package com.bravazo.recruiter.landing.observer;
 
-import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+import com.bravazo.chat_sdk.ui.helper.AppExecutors;
 
 import dagger.MembersInjector;
 

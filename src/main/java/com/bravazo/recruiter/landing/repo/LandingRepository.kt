@@ -7,9 +7,9 @@ import com.bravazo.recruiter.landing.data.ConnectToTokenResponse
 import com.bravazo.recruiter.landing.data.InitApiResponse
 import com.bravazo.recruiter.landing.data.LandingDao
 import com.bravazo.recruiter.remote.WebService
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.remoteUtils.NetworkOnlyResource
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.core.remote.NetworkOnlyResource
+import com.bravazo.chat_sdk.core.remote.Resource
 
 import javax.inject.Inject
 

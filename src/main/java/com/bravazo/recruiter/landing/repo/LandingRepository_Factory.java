@@ -2,7 +2,7 @@ package com.bravazo.recruiter.landing.repo;
 
 import com.bravazo.recruiter.landing.data.LandingDao;
 import com.bravazo.recruiter.remote.WebService;
-import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+import com.bravazo.chat_sdk.ui.helper.AppExecutors;
 
 import dagger.internal.Factory;
 

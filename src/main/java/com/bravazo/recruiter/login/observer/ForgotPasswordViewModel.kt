@@ -8,8 +8,8 @@ import com.bravazo.recruiter.data.CommonApiResponse
 import com.bravazo.recruiter.login.data.LoginCredentials
 import com.bravazo.recruiter.login.repo.LoginRepository
 import com.bravazo.recruiter.util.helperUtils.SingleLiveEvent
-import com.bravazo.recruiter.util.remoteUtils.AbsentLiveData
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.core.remote.AbsentLiveData
+import com.bravazo.chat_sdk.core.remote.Resource
 import javax.inject.Inject
 
 class ForgotPasswordViewModel @Inject constructor(val repo: LoginRepository) : ViewModel(),

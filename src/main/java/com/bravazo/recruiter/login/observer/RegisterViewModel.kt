@@ -11,12 +11,12 @@ import com.bravazo.recruiter.login.data.Recruiter
 import com.bravazo.recruiter.login.data.RecruiterLoginResponse
 import com.bravazo.recruiter.login.repo.LoginRepository
 import com.bravazo.recruiter.util.application.RecruiterApplication
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.SingleLiveEvent
 import com.bravazo.recruiter.util.helperUtils.Utility
-import com.bravazo.recruiter.util.remoteUtils.AbsentLiveData
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.core.remote.AbsentLiveData
+import com.bravazo.chat_sdk.core.remote.Resource
 import javax.inject.Inject
 
 class RegisterViewModel @Inject constructor(val repo: LoginRepository) :

@@ -1,7 +1,7 @@
 package com.bravazo.recruiter.login.observer;
 
 import com.bravazo.recruiter.login.repo.LoginRepository;
-import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+import com.bravazo.chat_sdk.ui.helper.AppExecutors;
 
 import dagger.internal.Factory;
 

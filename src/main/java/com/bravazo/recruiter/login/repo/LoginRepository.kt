@@ -6,10 +6,10 @@ import com.bravazo.recruiter.login.data.LoginCredentials
 import com.bravazo.recruiter.login.data.Recruiter
 import com.bravazo.recruiter.login.data.RecruiterLoginResponse
 import com.bravazo.recruiter.remote.WebService
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.remoteUtils.ApiResponse
-import com.bravazo.recruiter.util.remoteUtils.NetworkOnlyResource
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.core.remote.ApiResponse
+import com.bravazo.chat_sdk.core.remote.NetworkOnlyResource
+import com.bravazo.chat_sdk.core.remote.Resource
 import javax.inject.Inject
 
 /**

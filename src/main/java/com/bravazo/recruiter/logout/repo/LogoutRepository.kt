@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData
 import com.bravazo.recruiter.data.CommonApiResponse
 import com.bravazo.recruiter.data.LocalDatabase
 import com.bravazo.recruiter.remote.WebService
-import com.bravazo.recruiter.util.remoteUtils.ApiResponse
-import com.bravazo.recruiter.util.remoteUtils.NetworkOnlyResource
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.core.remote.ApiResponse
+import com.bravazo.chat_sdk.core.remote.NetworkOnlyResource
+import com.bravazo.chat_sdk.core.remote.Resource
 import javax.inject.Inject
 
 class LogoutRepository @Inject constructor(

@@ -12,11 +12,11 @@ import com.bravazo.recruiter.my_profile.data.Profile
 import com.bravazo.recruiter.my_profile.repo.MyProfileRepository
 import com.bravazo.recruiter.post_job.helper.Converter
 import com.bravazo.recruiter.util.application.RecruiterApplication
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.SingleLiveEvent
-import com.bravazo.recruiter.util.remoteUtils.AbsentLiveData
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.core.remote.AbsentLiveData
+import com.bravazo.chat_sdk.core.remote.Resource
 
 import javax.inject.Inject
 

@@ -1,7 +1,7 @@
 package com.bravazo.recruiter.my_profile.observer;
 
 import com.bravazo.recruiter.my_profile.repo.MyProfileRepository;
-import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+import com.bravazo.chat_sdk.ui.helper.AppExecutors;
 
 import dagger.internal.Factory;
 

@@ -6,12 +6,12 @@ import com.bravazo.recruiter.my_profile.data.Profile
 import com.bravazo.recruiter.my_profile.data.ProfileDao
 import com.bravazo.recruiter.my_profile.data.ProfileResponse
 import com.bravazo.recruiter.remote.WebService
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.helperUtils.Logger
-import com.bravazo.recruiter.util.remoteUtils.ApiResponse
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.Logger
+import com.bravazo.chat_sdk.core.remote.ApiResponse
 import com.bravazo.recruiter.util.remoteUtils.NetworkBoundResource
-import com.bravazo.recruiter.util.remoteUtils.NetworkOnlyResource
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.core.remote.NetworkOnlyResource
+import com.bravazo.chat_sdk.core.remote.Resource
 import java.io.File
 import javax.inject.Inject
 import okhttp3.MediaType

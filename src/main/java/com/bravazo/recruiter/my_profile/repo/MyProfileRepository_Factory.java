@@ -2,7 +2,7 @@ package com.bravazo.recruiter.my_profile.repo;
 
 import com.bravazo.recruiter.my_profile.data.ProfileDao;
 import com.bravazo.recruiter.remote.WebService;
-import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+import com.bravazo.chat_sdk.ui.helper.AppExecutors;
 
 import dagger.internal.Factory;
 

@@ -8,7 +8,7 @@ import com.bravazo.recruiter.post_job.data.Category
 import com.bravazo.recruiter.post_job.data.Industry
 import com.bravazo.recruiter.post_job.data.Job
 import com.bravazo.recruiter.util.application.RecruiterApplication
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
 import org.json.JSONArray
 import org.json.JSONObject

@@ -9,7 +9,7 @@ import com.bravazo.recruiter.post_job.data.Job
 import com.bravazo.recruiter.post_job.helper.Converter
 import com.bravazo.recruiter.post_job.repo.PostJobRepository
 import com.bravazo.recruiter.util.application.RecruiterApplication
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 import com.bravazo.recruiter.util.helperUtils.Utility
 import javax.inject.Inject
 

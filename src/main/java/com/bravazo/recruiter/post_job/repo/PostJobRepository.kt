@@ -9,12 +9,12 @@ import com.bravazo.recruiter.post_job.data.Industry
 import com.bravazo.recruiter.post_job.data.Job
 import com.bravazo.recruiter.post_job.data.PostJobDao
 import com.bravazo.recruiter.remote.WebService
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.helperUtils.Logger
-import com.bravazo.recruiter.util.remoteUtils.ApiResponse
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.Logger
+import com.bravazo.chat_sdk.core.remote.ApiResponse
 import com.bravazo.recruiter.util.remoteUtils.NetworkBoundResource
-import com.bravazo.recruiter.util.remoteUtils.NetworkOnlyResource
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.core.remote.NetworkOnlyResource
+import com.bravazo.chat_sdk.core.remote.Resource
 import javax.inject.Inject
 
 /**

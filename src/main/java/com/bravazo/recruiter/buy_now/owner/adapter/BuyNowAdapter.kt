@@ -9,7 +9,7 @@ import androidx.viewpager.widget.PagerAdapter
 import com.bravazo.recruiter.buy_now.data.Plan
 import com.bravazo.recruiter.buy_now.helper.BuyNowAdapterCallback
 import com.bravazo.recruiter.databinding.LayoutBuyNowItemBinding
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 
 /**
  * A ViewPager adapter that shows one page per plan, each with its own feature list and buy button.

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import com.bravazo.recruiter.R
 import com.bravazo.recruiter.databinding.LayoutBuyNowFeatureItemBinding
-import com.bravazo.recruiter.util.DataBoundListAdapter
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.DataBoundListAdapter
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 
 /**
  * Shows a plan's features as plain strings, one row per string.

@@ -24,7 +24,7 @@ import com.bravazo.recruiter.databinding.FragmentBuyNowBinding
 import com.bravazo.recruiter.databinding.LayoutPromptsBinding
 import com.bravazo.recruiter.di.Injectable
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 import com.bravazo.recruiter.util.helperUtils.autoCleared
 import javax.inject.Inject
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.DiffUtil
 import com.bravazo.recruiter.R
 import com.bravazo.recruiter.databinding.LayoutBottomSheetItemBinding
 import com.bravazo.recruiter.job_listing.helper.Converter
-import com.bravazo.recruiter.util.DataBoundListAdapter
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.DataBoundListAdapter
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 
 /**
  * Shows plain strings. Taps report only the row position, and a null callback makes taps do

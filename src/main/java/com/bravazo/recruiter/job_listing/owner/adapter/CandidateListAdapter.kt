@@ -11,9 +11,9 @@ import com.bravazo.recruiter.databinding.LayoutCandidateListItemBinding
 import com.bravazo.recruiter.job_listing.data.Candidate
 import com.bravazo.recruiter.job_listing.helper.Converter
 import com.bravazo.recruiter.util.DataBoundPagedListAdapterCandidate
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 import com.bravazo.recruiter.util.helperUtils.ItemTouchHelperAdapter
-import com.bravazo.recruiter.util.remoteUtils.Status
+import com.bravazo.chat_sdk.core.remote.Status
 
 /**
  * Paged candidate list that reports every user action to callback as an action string with the

@@ -9,8 +9,8 @@ import com.bravazo.recruiter.R
 import com.bravazo.recruiter.databinding.LayoutEducationItemBinding
 import com.bravazo.recruiter.job_listing.data.EducationItem
 import com.bravazo.recruiter.job_listing.helper.Converter
-import com.bravazo.recruiter.util.DataBoundListAdapter
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.DataBoundListAdapter
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 
 /**
  * Display-only list of education entries with no click handling.

@@ -9,9 +9,9 @@ import com.bravazo.recruiter.R
 import com.bravazo.recruiter.databinding.LayoutFilterListItemBinding
 import com.bravazo.recruiter.job_listing.data.Filter
 import com.bravazo.recruiter.job_listing.data.FilterItem
-import com.bravazo.recruiter.util.DataBoundListAdapter
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.DataBoundListAdapter
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.Logger
 
 /**
  * Adapter for one filter category. A tap edits the shared filter in place, where each category

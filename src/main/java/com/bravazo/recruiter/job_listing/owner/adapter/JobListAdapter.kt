@@ -9,8 +9,8 @@ import com.bravazo.recruiter.R
 import com.bravazo.recruiter.databinding.LayoutJobListItemBinding
 import com.bravazo.recruiter.job_listing.data.Job
 import com.bravazo.recruiter.util.DataBoundPagedListAdapter
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.remoteUtils.Status
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.core.remote.Status
 
 /**
  * callback receives the job, an action name and the row position. The actions are "status",

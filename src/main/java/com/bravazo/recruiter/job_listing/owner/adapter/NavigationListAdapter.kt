@@ -9,8 +9,8 @@ import com.bravazo.recruiter.R
 import com.bravazo.recruiter.databinding.LayoutNavigationItemBinding
 import com.bravazo.recruiter.job_listing.helper.Converter
 import com.bravazo.recruiter.landing.data.AppFeature
-import com.bravazo.recruiter.util.DataBoundListAdapter
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.DataBoundListAdapter
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 
 /**
  * Rows are app features. A tap passes only the feature's alias to callback, not the item.

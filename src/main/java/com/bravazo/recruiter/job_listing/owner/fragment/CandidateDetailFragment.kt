@@ -40,9 +40,9 @@ import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
 import com.bravazo.recruiter.job_listing.owner.adapter.EducationAdapter
 import com.bravazo.recruiter.job_listing.owner.adapter.WorkExperienceAdapter
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
-import com.bravazo.recruiter.util.helperUtils.AppConfig
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.AppConfig
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.recruiter.util.helperUtils.autoCleared
 import javax.inject.Inject

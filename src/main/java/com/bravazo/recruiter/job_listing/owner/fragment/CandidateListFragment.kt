@@ -42,15 +42,15 @@ import com.bravazo.recruiter.job_listing.observer.CandidateListViewModel
 import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
 import com.bravazo.recruiter.job_listing.owner.adapter.CandidateListAdapter
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
-import com.bravazo.recruiter.util.helperUtils.AppConfig
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.AppConfig
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 import com.bravazo.recruiter.util.helperUtils.ItemTouchHelperAdapter
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.MySharedPreference
 import com.bravazo.recruiter.util.helperUtils.SimpleItemTouchHelperCallback
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.recruiter.util.helperUtils.autoCleared
-import com.bravazo.recruiter.util.remoteUtils.Status
+import com.bravazo.chat_sdk.core.remote.Status
 import javax.inject.Inject
 
 class CandidateListFragment : Fragment(), Injectable {

@@ -12,7 +12,7 @@ import com.bravazo.recruiter.R
 import com.bravazo.recruiter.databinding.LayoutCommentDialogBinding
 import com.bravazo.recruiter.job_listing.data.Candidate
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
-import com.bravazo.recruiter.util.helperUtils.AppConfig
+import com.bravazo.chat_sdk.ui.helper.AppConfig
 import com.bravazo.recruiter.util.helperUtils.Utility
 
 /**

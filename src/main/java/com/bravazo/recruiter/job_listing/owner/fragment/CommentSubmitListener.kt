@@ -3,7 +3,7 @@ package com.bravazo.recruiter.job_listing.owner.fragment
 import android.content.DialogInterface
 import android.widget.Toast
 
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
 
 /**

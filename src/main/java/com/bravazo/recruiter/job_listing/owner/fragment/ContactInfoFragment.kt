@@ -37,10 +37,10 @@ import com.bravazo.recruiter.job_listing.data.Candidate
 import com.bravazo.recruiter.job_listing.observer.ContactInformationViewModel
 import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
-import com.bravazo.recruiter.util.helperUtils.AppConfig
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.AppConfig
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 import com.bravazo.recruiter.util.helperUtils.autoCleared
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
 
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 
 import com.bravazo.recruiter.job_listing.data.CandidateCountResponse
 import com.bravazo.recruiter.util.helperUtils.Utility
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.core.remote.Resource
 
 /**
  * Dialog Button Click Listener

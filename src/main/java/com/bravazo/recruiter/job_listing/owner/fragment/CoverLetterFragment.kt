@@ -18,7 +18,7 @@ import com.bravazo.recruiter.databinding.FragmentCoverLetterBinding
 import com.bravazo.recruiter.di.Injectable
 import com.bravazo.recruiter.job_listing.observer.CoverLetterViewModel
 import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 import com.bravazo.recruiter.util.helperUtils.autoCleared
 
 import javax.inject.Inject

@@ -21,9 +21,9 @@ import com.bravazo.recruiter.databinding.FragmentExperienceFilterBinding
 import com.bravazo.recruiter.di.Injectable
 import com.bravazo.recruiter.job_listing.helper.Converter
 import com.bravazo.recruiter.job_listing.observer.ExperienceFilterViewModel
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 import com.bravazo.recruiter.util.helperUtils.autoCleared
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.Logger
 
 import javax.inject.Inject
 

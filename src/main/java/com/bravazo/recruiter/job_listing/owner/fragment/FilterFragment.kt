@@ -19,8 +19,8 @@ import com.bravazo.recruiter.di.Injectable
 import com.bravazo.recruiter.job_listing.helper.Converter
 import com.bravazo.recruiter.job_listing.observer.FilterViewModel
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
-import com.bravazo.recruiter.util.helperUtils.AppConfig
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.AppConfig
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 import com.bravazo.recruiter.util.helperUtils.autoCleared
 
 import javax.inject.Inject

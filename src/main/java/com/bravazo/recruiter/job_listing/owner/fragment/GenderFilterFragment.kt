@@ -17,7 +17,7 @@ import com.bravazo.recruiter.binding.FragmentDataBindingComponent
 import com.bravazo.recruiter.databinding.FragmentGenderFilterBinding
 import com.bravazo.recruiter.di.Injectable
 import com.bravazo.recruiter.job_listing.observer.GenderFilterViewModel
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 import com.bravazo.recruiter.util.helperUtils.autoCleared
 import javax.inject.Inject
 

@@ -22,8 +22,8 @@ import com.bravazo.recruiter.di.Injectable
 import com.bravazo.recruiter.job_listing.helper.Converter
 import com.bravazo.recruiter.job_listing.observer.IndustryFilterViewModel
 import com.bravazo.recruiter.job_listing.owner.adapter.FilterListAdapter
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.autoCleared
 import javax.inject.Inject
 

@@ -2,7 +2,7 @@ package com.bravazo.recruiter.job_listing.owner.fragment;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bravazo.recruiter.util.helperUtils.AppExecutors;
+import com.bravazo.chat_sdk.ui.helper.AppExecutors;
 
 import dagger.MembersInjector;
 

@@ -2,7 +2,7 @@ package com.bravazo.recruiter.job_listing.owner.fragment
 
 import android.content.DialogInterface
 import com.bravazo.recruiter.job_listing.data.JobListResponse
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.core.remote.Resource
 
 internal class JobDetailsErrorClickListener ( private  val observer: JobDetailsObserver<*>,private val   resource:Resource<JobListResponse?>):DialogInterface.OnClickListener{
     override fun onClick(dialog: DialogInterface, which: Int) {

@@ -12,10 +12,10 @@ import com.bravazo.recruiter.job_listing.data.JobListResponse
 import com.bravazo.recruiter.job_listing.helper.Converter
 import com.bravazo.recruiter.logout.owner.activity.LogoutActivity
 import com.bravazo.recruiter.post_job.owner.activity.PostJobActivity
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
-import com.bravazo.recruiter.util.remoteUtils.Resource
-import com.bravazo.recruiter.util.remoteUtils.Status
+import com.bravazo.chat_sdk.core.remote.Resource
+import com.bravazo.chat_sdk.core.remote.Status
 import org.json.JSONObject
 
 /**

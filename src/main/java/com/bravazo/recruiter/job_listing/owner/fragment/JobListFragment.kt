@@ -45,13 +45,13 @@ import com.bravazo.recruiter.post_job.owner.activity.PostJobActivity
 import com.bravazo.recruiter.post_job.owner.activity.PreviewJobActivity
 import com.bravazo.recruiter.util.application.RecruiterApplication
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
-import com.bravazo.recruiter.util.helperUtils.AppConfig
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.AppConfig
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 import com.bravazo.recruiter.util.helperUtils.autoCleared
 import com.bravazo.recruiter.util.helperUtils.Constants
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
-import com.bravazo.recruiter.util.remoteUtils.Status
+import com.bravazo.chat_sdk.core.remote.Status
 import com.bravazo.recruiter.util.viewUtils.BottomSheetDialog
 import javax.inject.Inject
 

@@ -19,10 +19,10 @@ import com.bravazo.recruiter.chat.Constant
 import com.bravazo.recruiter.logout.owner.activity.LogoutActivity
 import com.bravazo.recruiter.my_profile.data.Profile
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
-import com.bravazo.recruiter.util.remoteUtils.Resource
-import com.bravazo.recruiter.util.remoteUtils.Status
+import com.bravazo.chat_sdk.core.remote.Resource
+import com.bravazo.chat_sdk.core.remote.Status
 import org.json.JSONObject
 
 /**

@@ -11,10 +11,10 @@ import androidx.lifecycle.Observer
 import com.bravazo.recruiter.R
 import com.bravazo.recruiter.job_listing.data.UnPublishReason
 import com.bravazo.recruiter.logout.owner.activity.LogoutActivity
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
-import com.bravazo.recruiter.util.remoteUtils.Resource
-import com.bravazo.recruiter.util.remoteUtils.Status
+import com.bravazo.chat_sdk.core.remote.Resource
+import com.bravazo.chat_sdk.core.remote.Status
 
 import java.net.HttpURLConnection
 

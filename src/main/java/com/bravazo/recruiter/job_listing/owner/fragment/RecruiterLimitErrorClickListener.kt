@@ -2,7 +2,7 @@ package com.bravazo.recruiter.job_listing.owner.fragment
 
 import android.content.DialogInterface
 import com.bravazo.recruiter.job_listing.data.RecruiterLimitResponse
-import com.bravazo.recruiter.util.remoteUtils.Resource
+import com.bravazo.chat_sdk.core.remote.Resource
 
 internal class RecruiterLimitErrorClickListener ( private  val observer: RecruiterLimitObserver<*>,private val   resource:Resource<RecruiterLimitResponse>):DialogInterface.OnClickListener{
     override fun onClick(dialog: DialogInterface, which: Int) {

@@ -25,12 +25,12 @@ import com.bravazo.recruiter.databinding.FragmentResumeBinding
 import com.bravazo.recruiter.di.Injectable
 import com.bravazo.recruiter.job_listing.observer.ResumeViewModel
 import com.bravazo.recruiter.util.application.RecruiterApplication
-import com.bravazo.recruiter.util.helperUtils.AppExecutors
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.recruiter.util.helperUtils.autoCleared
-import com.bravazo.recruiter.util.remoteUtils.Resource
-import com.bravazo.recruiter.util.remoteUtils.Status
+import com.bravazo.chat_sdk.core.remote.Resource
+import com.bravazo.chat_sdk.core.remote.Status
 
 import java.io.File
 import java.net.URLEncoder

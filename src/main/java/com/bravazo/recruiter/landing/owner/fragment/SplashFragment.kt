@@ -22,10 +22,10 @@ import com.bravazo.recruiter.landing.observer.SplashViewModel
 import com.bravazo.recruiter.login.owner.activity.LoginActivity
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
 import com.bravazo.recruiter.util.helperUtils.autoCleared
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.MySharedPreference
 import com.bravazo.recruiter.util.helperUtils.Utility
-import com.bravazo.recruiter.util.remoteUtils.Status
+import com.bravazo.chat_sdk.core.remote.Status
 
 import javax.inject.Inject
 

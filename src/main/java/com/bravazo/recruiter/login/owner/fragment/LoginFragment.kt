@@ -29,11 +29,11 @@ import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
 import com.bravazo.recruiter.login.observer.LoginViewModel
 import com.bravazo.recruiter.util.application.RecruiterApplication
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.MySharedPreference
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.recruiter.util.helperUtils.autoCleared
-import com.bravazo.recruiter.util.remoteUtils.Status
+import com.bravazo.chat_sdk.core.remote.Status
 import org.json.JSONObject
 import javax.inject.Inject
 

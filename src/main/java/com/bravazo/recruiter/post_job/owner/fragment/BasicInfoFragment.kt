@@ -23,7 +23,7 @@ import com.bravazo.recruiter.post_job.helper.Converter
 import com.bravazo.recruiter.post_job.observer.BasicInfoViewModel
 import com.bravazo.recruiter.post_job.owner.activity.PostJobActivity
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
-import com.bravazo.recruiter.util.helperUtils.Logger
+import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.recruiter.util.helperUtils.autoCleared
 import com.bravazo.recruiter.util.viewUtils.MultiSelectionSpinner

@@ -1,4 +1,4 @@
-package com.bravazo.recruiter.util.helperUtils;
+package com.bravazo.chat_sdk.ui.helper;
 
 import android.util.Log;
 
