@@ -132,22 +132,22 @@ interface WebService {
     fun updateJob(@Path(value = "path", encoded = true) path: String, @Path(value = "jobId", encoded = true) jobId: String, @Body job: Job): LiveData<ApiResponse<CommonApiResponse>>
 
     /**
-     * action is a path segment, so its value selects the endpoint. reasonId always goes in the
-     * form body, even when empty.
+     * action is a path segment, so its value selects the endpoint. A null reasonId is left out of
+     * the form body.
      */
     @FormUrlEncoded
     @POST("recruiter/{path}/job/{jobId}/action/{action}")
     fun jobAction(@Path(value = "path", encoded = true) recruiterID: String,
                   @Path(value = "jobId", encoded = true) jobId: String,
                   @Path(value = "action", encoded = true) action: String,
-                  @Field("reasonId") reasonId: String): LiveData<ApiResponse<CommonApiResponse>>
+                  @Field("reasonId") reasonId: String?): LiveData<ApiResponse<CommonApiResponse>>
 
     /**
      * Same URL as updateJob, but a GET with an idType query.
      */
     @GET("recruiter/{path}/job/{jobId}")
     fun fetchJobData(@Path(value = "path", encoded = true) path: String,
-                     @Path(value = "jobId", encoded = true) jobId: String, @Query("idType") idType: String)
+                     @Path(value = "jobId", encoded = true) jobId: String, @Query("idType") idType: String?)
     : LiveData<ApiResponse<JobListResponse>>
 
 
@@ -160,12 +160,12 @@ interface WebService {
                         @Path(value = "jobId", encoded = true) jobId: String,
                         @Query("pageNumber") pageNumber: String, @Query("pageContent") pageContent: String,
                         @Query("status") status: String, @Query("orderBy") orderBy: String,
-                        @Query("industry") industry: String, @Query("functionalArea") functionalArea: String,
-                        @Query("institute") institute: String, @Query("location") location: String,
-                        @Query("minExp") minExp: String, @Query("maxExp") maxExp: String,
-                        @Query("minBatch") minBatch: String, @Query("maxBatch") maxBatch: String,
-                        @Query("minCtc") minSalary: String, @Query("maxCtc") maxSalary: String,
-                        @Query("sex") sex: String, @Query("notice") notice: String): Call<CandidateListResponse>
+                        @Query("industry") industry: String?, @Query("functionalArea") functionalArea: String?,
+                        @Query("institute") institute: String?, @Query("location") location: String?,
+                        @Query("minExp") minExp: String?, @Query("maxExp") maxExp: String?,
+                        @Query("minBatch") minBatch: String?, @Query("maxBatch") maxBatch: String?,
+                        @Query("minCtc") minSalary: String?, @Query("maxCtc") maxSalary: String?,
+                        @Query("sex") sex: String?, @Query("notice") notice: String?): Call<CandidateListResponse>
 
     /**
      * Uses the same filter names as fetchCandidates, without paging, status and orderBy. minSalary
@@ -174,12 +174,12 @@ interface WebService {
     @GET("recruiter/{path}/jobs/{jobId}/applications/count")
     fun fetchCount(@Path(value = "path", encoded = true) path: String,
                    @Path(value = "jobId", encoded = true) jobId: String,
-                   @Query("industry") industry: String, @Query("functionalArea") functionalArea: String,
-                   @Query("institute") institute: String, @Query("location") location: String,
-                   @Query("minExp") minExp: String, @Query("maxExp") maxExp: String,
-                   @Query("minBatch") minBatch: String, @Query("maxBatch") maxBatch: String,
-                   @Query("minCtc") minSalary: String, @Query("maxCtc") maxSalary: String,
-                   @Query("sex") sex: String, @Query("notice") notice: String): LiveData<ApiResponse<CandidateCountResponse>>
+                   @Query("industry") industry: String?, @Query("functionalArea") functionalArea: String?,
+                   @Query("institute") institute: String?, @Query("location") location: String?,
+                   @Query("minExp") minExp: String?, @Query("maxExp") maxExp: String?,
+                   @Query("minBatch") minBatch: String?, @Query("maxBatch") maxBatch: String?,
+                   @Query("minCtc") minSalary: String?, @Query("maxCtc") maxSalary: String?,
+                   @Query("sex") sex: String?, @Query("notice") notice: String?): LiveData<ApiResponse<CandidateCountResponse>>
 
     /**
      * Uses the plural "jobs/…/applications/…" shape, while updateApplicationStatus below uses
@@ -200,7 +200,7 @@ interface WebService {
                                 @Path(value = "jobId", encoded = true) jobId: String,
                                 @Path(value = "applicationId", encoded = true) applicationId: String,
                                 @Path(value = "action", encoded = true) action: String,
-                                @Field("comment") comment: String): LiveData<ApiResponse<ActionResponse>>
+                                @Field("comment") comment: String?): LiveData<ApiResponse<ActionResponse>>
 
 
 

@@ -34,7 +34,7 @@ class BatchFilterViewModel @Inject constructor(
 
     private val changeFragmentObserver = object : OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            changeFragment.set(repo.getChangeFragment().get())
+            changeFragment.set(repo.changeFragment.get())
         }
     }
 
@@ -52,8 +52,8 @@ class BatchFilterViewModel @Inject constructor(
     var filter: Filter? = null
 
     init {
-        repo.getChangeFragment().addOnPropertyChangedCallback(changeFragmentObserver)
-        repo.getResetObservable().addOnPropertyChangedCallback(resetObserver)
+        repo.changeFragment.addOnPropertyChangedCallback(changeFragmentObserver)
+        repo.resetObservable.addOnPropertyChangedCallback(resetObserver)
         filter = Converter().tempFilterDetails
     }
 
@@ -82,7 +82,7 @@ class BatchFilterViewModel @Inject constructor(
         Converter().saveTempFilterDetails(filter)
         // The current time always differs from the last value, so every update notifies the repo's
         // observers.
-        repo.getObserveFilterChanges().set(System.currentTimeMillis().toString())
+        repo.observeFilterChanges.set(System.currentTimeMillis().toString())
     }
 
     /**
@@ -145,6 +145,6 @@ class BatchFilterViewModel @Inject constructor(
     }
 
     fun removeResteObserver() {
-        repo.getResetObservable().removeOnPropertyChangedCallback(resetObserver)
+        repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
     }
 }

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * The same class is both the Room table and the Gson model. Renaming a property changes the column
  * name, but SerializedName keeps the JSON key fixed.
  */
-@Entity
+@Entity(tableName = "ProfileMaster")
 class Profile {
     /**
      * The server's id is the key. With autoGenerate off, inserting a profile with an existing id

@@ -21,13 +21,13 @@ interface PostJobDao {
      * Room re-emits this LiveData whenever the inserts or deletes in this DAO change the table.
      */
     @Query("select * from functional_area")
-    fun fetchFunctionalArea(): LiveData<List<FunctionalArea>>?
+    fun fetchFunctionalArea(): LiveData<List<FunctionalArea>>
 
     @Query("select * from category")
-    fun fetchCategory(): LiveData<List<Category>>?
+    fun fetchCategory(): LiveData<List<Category>>
 
     @Query("select * from industry")
-    fun fetchIndustry(): LiveData<List<Industry>>?
+    fun fetchIndustry(): LiveData<List<Industry>>
 
     @Query("delete from functional_area")
     fun deleteFunctionalArea()
