@@ -38,7 +38,7 @@ abstract class DataBoundPagedListAdapter<T, V : ViewDataBinding>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBoundViewHolder<ViewDataBinding> {
         if (viewType != loadingLayout) return DataBoundViewHolder(createBinding(parent))
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), loadingLayout, parent, false)
-        binding.root.findViewById<View>(R.id.refresh).setOnClickListener { retryAction() }
+        binding.root.findViewById<View>(R.id.refresh)!!.setOnClickListener { retryAction() }
         return DataBoundViewHolder(binding)
     }
 
