@@ -2,8 +2,12 @@ package com.bravazo.chat_sdk.core.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "ChatHeadMaster")
 data class ChatHead(
     @SerializedName("img")
     var img: String?=null,
@@ -14,6 +18,7 @@ data class ChatHead(
     @SerializedName("receiver")
     var receiver: String="",
 
+    @PrimaryKey
     @SerializedName("channel")
     var channel: String="",
 
@@ -47,6 +52,7 @@ data class ChatHead(
     @SerializedName("designation")
     var designation: String?=null,
 
+    @Ignore
     @SerializedName("exp")
     var exp: Exp?=null,
     @SerializedName("status")

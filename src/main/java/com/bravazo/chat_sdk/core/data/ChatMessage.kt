@@ -1,16 +1,20 @@
 package com.bravazo.chat_sdk.core.data
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "ChatMessageMaster")
 data class ChatMessage(
     @SerializedName(value = "c") var channelId: String = "",
     @SerializedName(value = "u") var userId: String = "",
     @SerializedName(value = "t") var timestamp: Long = System.currentTimeMillis(),
     @SerializedName(value = "n") var notification: Int = 0,
-    @SerializedName(value = "p") var payload: Message? = null,
+    @Ignore @SerializedName(value = "p") var payload: Message? = null,
     @SerializedName(value = "text") var text: String? = "",
     @SerializedName(value = "type") var type: Int = 1,
-    @SerializedName(value = "id") var id: String = "",
+    @PrimaryKey @SerializedName(value = "id") var id: String = "",
     @SerializedName(value = "delivered") var delivered: Int = 1,
     @SerializedName(value = "status") var status: Int? = null,
     @SerializedName(value = "componentId") var componentId: Int? = null,
@@ -28,4 +32,6 @@ data class ChatMessage(
     @SerializedName(value = "fileUri") var fileUri: String? = null,
     @SerializedName(value = "fileType") var fileType: String? = null,
     @SerializedName(value = "fileUploadStatus") var fileUploadStatus: Int? = null,
-)
+) {
+    @Ignore var isCancelled: Boolean = false
+}

@@ -3,23 +3,23 @@ package com.bravazo.chat_sdk.core.data
 import com.google.gson.annotations.SerializedName
 
 /**
- * Uses the same short keys as PublishMessageBody plus "id". Here N defaults to 0 rather than 1.
+ * Uses the same short keys as PublishMessageBody plus "id". Here n defaults to 0 rather than 1.
  */
 data class SubscribeData(
     @SerializedName("p")
-    val SubscribePayload: SubscribePayload? = null,
+    val subscribePayload: SubscribePayload? = null,
 
     @SerializedName("c")
-    val C: String = "", // Channel Id
+    val c: String = "", // Channel Id
 
     @SerializedName("t")
-    val T: Long = System.currentTimeMillis(),
+    val t: Long = System.currentTimeMillis(),
 
     @SerializedName("d")
     val D: String = "", // Device id
 
     @SerializedName("u")
-    val U: String = ""
+    val u: String = ""
 
     ,
     @SerializedName("id")
@@ -27,6 +27,6 @@ data class SubscribeData(
 
     ,
     @SerializedName("n")
-    val N: Int = 0
+    val n: Int = 0
 
 )

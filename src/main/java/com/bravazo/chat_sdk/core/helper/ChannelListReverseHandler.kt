@@ -15,7 +15,7 @@ internal object ChannelListReverseHandler : (Status, List<ChatHead>?) -> Unit {
             Status.SUCCESS -> {
                 // A null or empty list, or any status other than SUCCESS, schedules no insert.
                 if (response != null && response.isNotEmpty()) {
-                    val context = ChatSdk.getApplicationContext()
+                    val context = ChatSdk.applicationContext
                     val dao = DaoProvider.getChatDao(context)
                     // Unlike ChannelListInsertTask, this task takes the list first and the dao
                     // second.

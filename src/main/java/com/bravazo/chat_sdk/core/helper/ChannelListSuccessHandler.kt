@@ -16,7 +16,7 @@ internal object ChannelListSuccessHandler : (Status, List<ChatHead>?) -> Unit {
                 // A null or empty list, or any status other than SUCCESS, schedules no insert and
                 // leaves the local DB unchanged.
                 if (response != null && response.isNotEmpty()) {
-                    val dao = DaoProvider.getChatDao(ChatSdk.getApplicationContext())
+                    val dao = DaoProvider.getChatDao(ChatSdk.applicationContext)
                     // The insert is handed to the disk executor rather than run on the calling
                     // thread.
                     AppExecutors().diskIO().execute(ChannelListInsertTask(dao, response))

@@ -14,8 +14,8 @@ internal class ChatBotResponseTask(
     private val text: String,
     private val interactionId: String,
     private val event: String,
-    private val data: String,
-    private val value: Any?
+    private val data: String?,
+    private val value: Any
 ) : Runnable {
 
     override fun run() {
@@ -27,9 +27,9 @@ internal class ChatBotResponseTask(
         // "u", id "42" and time 1000 give sender "u42" and tag "u421000".
         dao.insertNewMessageWithTag(
             ChatMessage(
-                channelId, "${ChatSdk.getType()}${ChatSdk.getUserId()}",
+                channelId, "${ChatSdk.type}${ChatSdk.userId}",
                 timestamp, 1, null, text, 3,
-                "${ChatSdk.getType()}${ChatSdk.getUserId()}$timestamp"
+                "${ChatSdk.type}${ChatSdk.userId}$timestamp"
             )
         )
         dao.updateLastMessageTimestamp(timestamp, channelId)

@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Build
 import android.os.Handler
+import android.os.Looper
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.Data
@@ -76,15 +77,13 @@ object ChatSdk {
     private var presenceFailedTimes = 0
 
     /**
-     * Handler() with no argument binds to the Looper of the thread that first touches ChatSdk and
-     * throws if that thread has none, so the first access must come from a Looper thread such as
-     * the main thread.
+     * The handlers run on the main thread, whichever thread first touches ChatSdk.
      */
-    private var heartBeatHandler: Handler = Handler()
-    private var presenceHandler: Handler = Handler()
+    private var heartBeatHandler: Handler = Handler(Looper.getMainLooper())
+    private var presenceHandler: Handler = Handler(Looper.getMainLooper())
     private var heartBeatRunnable: Runnable = HeartBeatRunnable()
     private var presenceRunnable: Runnable = PresenceRunnable()
-    internal var cancelTypingHandler = Handler()
+    internal var cancelTypingHandler = Handler(Looper.getMainLooper())
     internal var cancelTypingRunnable: Runnable? = null
 
     private var apisHalted = false
@@ -97,9 +96,8 @@ object ChatSdk {
             groupId.isNotEmpty())
     }
 
-    fun getContext() : Context? {
-        return applicationContext
-    }
+    val context : Context?
+        get() = applicationContext
 
 
     internal fun createCancelRunnable(channelId: String, recipient: String): Runnable {
@@ -122,7 +120,7 @@ object ChatSdk {
 
 
 
-    fun activeChannel(channelId: String)
+    fun activeChannel(channelId: String?)
     {
         mActiveChannel = channelId
         allowHistoryStartApi = true
@@ -293,7 +291,7 @@ object ChatSdk {
 
 
     fun loginClient() {
-        ServerCalls.loginClient(LoginClient())
+        ServerCalls.loginClient(LoginCallback)
     }
 
     fun callInitApi() {
@@ -303,12 +301,12 @@ object ChatSdk {
     fun refreshChannelList() {
         ServerCalls.fetchChannelList(
             0,
-            RefreshChannelList1()
+            ChannelListSuccessHandler
         )
         // Archive flag 1 lists archived channels and 0 lists active ones, matching archiveChannel.
         ServerCalls.fetchChannelList(
             1,
-            RefreshChannelList2()
+            ChannelListReverseHandler
         )
 
     }
@@ -316,7 +314,7 @@ object ChatSdk {
     fun fetchArchivedChannels() {
         applicationContext?.let {
             ServerCalls.fetchChannelList(1,
-                FetchArchivedChannels(
+                FetchArchivedChannelsCallback(
                     it
                 )
             )
@@ -325,20 +323,20 @@ object ChatSdk {
 
     fun channelListApiCall(archive : Int) {
         ServerCalls.fetchChannelList(archive,
-            ChannelListApiCall()
+            ChannelListApiCallback
         )
     }
 
     fun addChannelsToGroup(list : List<String>) {
         ServerCalls.addChannelToGroup(list,
-            AddChannelsToGroup()
+            ChannelListStatusNoOp
         )
     }
 
 
     internal fun startSendingHeartbeat() {
         ServerCalls.sendHeartbeat(
-            StartSendingHeartbeat()
+            HeartbeatStatusHandler
         )
         // The delay is read when scheduled, so an interval change applies from the next cycle. The
         // value is in seconds, so 120 gives 120000 ms.
@@ -347,7 +345,7 @@ object ChatSdk {
 
     fun checkPresence() {
         ServerCalls.checkPresence(
-            CheckPresence()
+            CheckPresenceCallback
         )
         presenceHandler.postDelayed(presenceRunnable, presenceInterval * 1000L)
     }
@@ -366,7 +364,7 @@ object ChatSdk {
                             // task.
                             value2[key3]?.let { value3 ->
                                 AppExecutors().diskIO().execute(
-                                    ParsePresenceResponse(
+                                    PresenceUpdateRunnable(
                                         value3,
                                         key2,
                                         dao
@@ -382,7 +380,7 @@ object ChatSdk {
 
     internal fun subscribeToChannel() {
         ServerCalls.subscribe(
-            SubscribeToChannel()
+            SubscribeResultHandler
         )
     }
 
@@ -413,10 +411,10 @@ object ChatSdk {
 
                     }
                     2 -> {
-                        AppExecutors().diskIO().execute(ParseSubscribeResponse2(value, dao,latch))
+                        AppExecutors().diskIO().execute(SubscribeStateRunnable(value, dao,latch))
                     }
                     3 -> {
-                        AppExecutors().diskIO().execute(ParseSubscribeResponse(value,dao,latch,from))
+                        AppExecutors().diskIO().execute(SubscribeResponseRunnable(value,dao,latch,from))
                     }
                     // Unknown types are skipped so the wait below does not block
                     else -> latch.countDown()
@@ -452,7 +450,7 @@ object ChatSdk {
         applicationContext?.let {
             val dao = DaoProvider.getChatDao(it)
             mActiveChannel?.let { it1 ->
-                AppExecutors().diskIO().execute(SendChatBotResponse(it1, dao, messageId, text, interactionId, event, data, value))
+                AppExecutors().diskIO().execute(ChatBotResponseTask(it1, dao, messageId, text, interactionId, event, data, value))
             }
         }
     }
@@ -588,7 +586,7 @@ object ChatSdk {
 
     fun fetchChannelInfo(channelId: String, navigate : Boolean) {
         ServerCalls.fetchChannleInfo(channelId,
-            FetchChannelInfo(
+            FetchChannelInfoCallback(
                 channelId,
                 navigate
             )
@@ -597,7 +595,7 @@ object ChatSdk {
 
     fun createNewChannel(type : String, userId : String, recipientId : String, jobId : String ?, navigate : Boolean) {
         ServerCalls.createChannel(type, userId, recipientId, jobId,
-            CreateNewChannel(
+            CreateNewChannelCallback(
                 navigate
             )
         )
@@ -685,7 +683,7 @@ object ChatSdk {
                     applicationContext?.let {
                         val dao = DaoProvider.getChatDao(it)
                         AppExecutors().diskIO().execute(
-                            HandleChatNotification(
+                            ChatNotificationRunnable(
                                 dao,
                                 channelId
                             )
@@ -781,14 +779,14 @@ object ChatSdk {
             applicationContext?.let {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     val dao = DaoProvider.getChatDao(it)
-                    AppExecutors().diskIO().execute(ShowMessageNotification(it,
+                    AppExecutors().diskIO().execute(NotificationTask(it,
                         dao,
                         payload,
                         data
                     ))
                 } else {
                     val dao = DaoProvider.getChatDao(it)
-                    AppExecutors().diskIO().execute(ShowMessageNotification2(it,
+                    AppExecutors().diskIO().execute(MessageNotificationTask(it,
                         dao,
                         payload,
                         data
@@ -805,13 +803,13 @@ object ChatSdk {
 
     fun hereNow() {
         ServerCalls.checkPresence(
-            HereNow()
+            HereNowCallback
         )
     }
 
     fun channelSelfPresence() {
         ServerCalls.checkSelfPresence(
-            ChannelSelfPresence()
+            ChannelSelfPresenceCallback
         )
     }
 
@@ -819,7 +817,7 @@ object ChatSdk {
         applicationContext?.let {
             val dao = DaoProvider.getChatDao(it)
             // This task is queued before the per-channel tasks below.
-            AppExecutors().diskIO().execute(ParseChannelSelfPresenceResponse(dao))
+            AppExecutors().diskIO().execute(SetAllMessagesReadRunnable(dao))
             data.data?.let {
                 for(channelPresence in it)
                 {

@@ -8,10 +8,10 @@ import com.bravazo.chat_sdk.ui.helper.ServerCalls
 
 /**
  * componentView and context are public so InterviewInviteConfirmStatusHandler can update the
- * button and show toasts.
+ * button and show toasts, and item so CancelInviteTask can mark the invite.
  */
 internal class InterviewInviteConfirmClickListener(
-    private val item: ChatMessage,
+    val item: ChatMessage,
     val componentView: LayoutInterviewInviteConfirmNewBinding,
     val context: Context
 ) : View.OnClickListener {

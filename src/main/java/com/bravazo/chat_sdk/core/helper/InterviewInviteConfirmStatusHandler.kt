@@ -9,7 +9,7 @@ import com.bravazo.chat_sdk.ui.provider.DaoProvider
 /**
  * Callback for the cancel request. It toggles the cancel button and progress view for each status.
  */
-internal class InterviewInviteConfirmStatusHandler(private val outer: InterviewInviteConfirmClickListener) :
+internal class InterviewInviteConfirmStatusHandler(val outer: InterviewInviteConfirmClickListener) :
     Function2<Status, Int, Unit> {
     override fun invoke(status: Status, code: Int) {
         when (status) {

@@ -131,7 +131,7 @@ internal class MessageNotificationTask (private val context: Context,private val
 
                 // The id is chatHead.userId, so a later message for the same user replaces this
                 // notification. Nothing is posted while manager is null.
-                ChatSdk.manager?.notify(chatHead.userId, notificationBuilder.build())
+                ChatSdk.getManager()?.notify(chatHead.userId, notificationBuilder.build())
             }
         }
     }

@@ -107,7 +107,7 @@ internal class NotificationTask(
                 // becomes the line shown.
                 if (channel.unreadCount == 0) {
                     channel.unreadCount = 1
-                    style.addLine(data.subscribePayload.text)
+                    style.addLine(subscribePayload.text)
                 }
                 // The summary and the per-channel notification share one group key, type plus user
                 // id, so they are bundled together.
@@ -117,7 +117,7 @@ internal class NotificationTask(
                         .setSmallIcon(R.drawable.smallicon)
                         .setContentText(subscribePayload.text)
                         .setGroupSummary(true)
-                        .setGroup(ChatSdk.getType() + ChatSdk.getUserId())
+                        .setGroup(ChatSdk.type + ChatSdk.userId)
                         .setStyle(NotificationCompat.BigTextStyle()
                         .bigText(subscribePayload.text))
                         .setContentIntent(pendingIntentGroup)
@@ -128,7 +128,7 @@ internal class NotificationTask(
                         .setStyle(style)
                         .setSmallIcon(R.drawable.smallicon)
                         .setPriority(4)
-                        .setGroup(ChatSdk.getType() + ChatSdk.getUserId())
+                        .setGroup(ChatSdk.type + ChatSdk.userId)
                         .setContentText(subscribePayload.text)
                         .setContentIntent(resultPendingIntent)
                 // For example, 3 unread gives the title "Name (3 messages)". A single message
@@ -145,7 +145,7 @@ internal class NotificationTask(
                 // The summary id is the parsed user id, and parseInt throws for a non-numeric id.
                 // Each channel posts under channel.userId, so a newer notification replaces the
                 // older one.
-                notificationManager?.notify(Integer.parseInt(ChatSdk.getUserId()), summaryNotification.build())
+                notificationManager?.notify(Integer.parseInt(ChatSdk.userId), summaryNotification.build())
                 notificationManager?.notify(channel.userId, builder.build())
             }
         }

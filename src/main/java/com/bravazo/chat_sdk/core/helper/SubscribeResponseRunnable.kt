@@ -36,7 +36,7 @@ internal class SubscribeResponseRunnable(
                         payload.status,
                         payload.componentId,
                         payload.name,
-                        chatMessageTemplate = payload.html
+                        isHtml = payload.html
                     )
                     payload.meta?.let { meta ->
                         message.calenderId = meta.calendarId

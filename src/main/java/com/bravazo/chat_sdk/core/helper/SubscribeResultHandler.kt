@@ -2,6 +2,7 @@ package com.bravazo.chat_sdk.core.helper
 
 import com.bravazo.chat_sdk.core.data.SubscribeData
 import com.bravazo.chat_sdk.core.remote.Status
+import com.bravazo.chat_sdk.ui.helper.AppExecutors
 
 /**
  * Re-subscribes after every result, success or failure, while subscribeFailCount stays below 5.
@@ -14,7 +15,8 @@ internal object SubscribeResultHandler :(Status,List<SubscribeData>?) -> Unit {
         }
         when(status){
             Status.SUCCESS -> {
-                ChatSdk.parseSubscribeResponse(data,"subscribe")
+                // The parse waits for each item in turn, so it runs off the calling (main) thread.
+                AppExecutors().networkIO().execute { ChatSdk.parseSubscribeResponse(data,"subscribe") }
             }
             else -> {
             }

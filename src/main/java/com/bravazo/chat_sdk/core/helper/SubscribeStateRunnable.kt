@@ -33,7 +33,7 @@ internal class SubscribeStateRunnable(
                                 item.u.substring(1),
                                 item.t
                             )
-                            // The placeholder row uses type 999 and the fixed messageId "typing".
+                            // The placeholder row uses notification 999 and the fixed id "typing".
                             dao.insertNewMessage(
                                 ChatMessage(
                                     item.c,
@@ -42,7 +42,7 @@ internal class SubscribeStateRunnable(
                                     999,
                                     null,
                                     "typing...",
-                                    messageId = "typing"
+                                    id = "typing"
                                 )
                             )
                             // The handler and cancelTypingRunnable are only touched on the main
@@ -63,7 +63,7 @@ internal class SubscribeStateRunnable(
                                 // The typing state is cleared 3000 ms after the latest typing
                                 // event.
                                 ChatSdk.cancelTypingHandler.postDelayed(
-                                    ChatSdk.cancelTypingRunnable,
+                                    ChatSdk.cancelTypingRunnable!!,
                                     3000
                                 )
                             }
@@ -71,19 +71,19 @@ internal class SubscribeStateRunnable(
                         }
                     }
                     2 -> {
-                        // Stores the sender and recipient of the channel's active state.
+                        // Stores when the sender was last active in the channel.
                         dao.insertChannelActiveState(
                             ChannelActiveState(
-                                channel = item.c,
-                                senderId = item.u,
-                                recipientId = item.t
+                                item.c,
+                                item.u,
+                                item.t
                             )
                         )
                     }
                     4 -> {
                         // The fetch is posted to the main thread; with navigate false, no screen
                         // is opened.
-                        if (dao.checkIfChannelExist(ChatSdk.userId) == null) {
+                        if (dao.checkIfChannelIdExist(item.c) == null) {
                             AppExecutors().mainThread().execute {
                                 ChatSdk.fetchChannelInfo(item.c, false)
                             }

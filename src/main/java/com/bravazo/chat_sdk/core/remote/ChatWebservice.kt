@@ -78,7 +78,7 @@ interface ChatWebservice {
     fun archiveChannelApi(@Field("userId")userId: String?,@Field("archive")archive:Int,@Field("type")type:String?,@Field("channel")channel: String?):LiveData<ApiResponse<CommonApiResponse>>
 
     @FormUrlEncoded
-    @POST
+    @POST("archive")
     fun archiveChannel(@Field("userId")userId: String?,@Field("archive")archive:Int,@Field("type")type:String?,@Field("channel")channel: String?):Call<CommonApiResponse>
 
     @Multipart

@@ -1,7 +1,10 @@
 package com.bravazo.chat_sdk.ui.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "ChatNewMessage")
 data class ChatNewMessage(
     @SerializedName("c")
     var channelId: String = "",
@@ -14,6 +17,7 @@ data class ChatNewMessage(
     @SerializedName("p")
     var text: String = "",
     var type: Int = 1,
+    @PrimaryKey
     @SerializedName("id")
     var id: String = "",
     var delivered : Int = 1

@@ -68,7 +68,7 @@ object ServerCalls {
                                 response.body()?.data?.let {
                                     // The new token is stored before the params update and before
                                     // result runs, so code in the callback already sees it.
-                                    ChatSdk.setChatAuthToken(it.authToken)
+                                    ChatSdk.chatAuthToken = it.authToken
                                     // Only the value 1 turns presence or heartbeat on. Any other
                                     // value, including 0, turns it off.
                                     ChatSdk.updateChatSdkParams(
