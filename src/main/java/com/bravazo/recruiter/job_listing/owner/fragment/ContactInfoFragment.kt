@@ -30,7 +30,6 @@ import com.google.android.material.snackbar.Snackbar
 import com.bravazo.chat_sdk.core.helper.ChatSdk
 import com.bravazo.recruiter.R
 import com.bravazo.recruiter.binding.FragmentDataBindingComponent
-import com.bravazo.recruiter.chat.ChatActivity
 import com.bravazo.recruiter.databinding.FragmentContactInformationBinding
 import com.bravazo.recruiter.di.Injectable
 import com.bravazo.recruiter.job_listing.data.Candidate
@@ -111,15 +110,7 @@ class ContactInfoFragment : Fragment(), Injectable, View.OnClickListener {
 
     fun proceed(){
         candidate?.let { candidate->
-            val chatIntent  = Intent(requireContext(), ChatActivity::class.java)
-            chatIntent.putExtra("Job_id", jobId)
             Logger.e(Thread.currentThread(),"applicatinId ${candidate.id}")
-            chatIntent.putExtra("APPLICATION_ID", candidate.id.toString())
-            chatIntent.putExtra("DESIGNATION", candidate.designation)
-            chatIntent.putExtra("NAME", candidate.name)
-            chatIntent.putExtra("IMG", candidate.img)
-            chatIntent.putExtra("ORGANIZATION", candidate.organization)
-            startActivity(chatIntent)
 
 
             // check the Flag for FirebaseAnalytics

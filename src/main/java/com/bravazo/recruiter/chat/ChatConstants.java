@@ -1,0 +1,23 @@
+package com.bravazo.recruiter.chat;
+
+/**
+ * Keys and settings of the legacy PubNub chat.
+ */
+public class ChatConstants {
+    /**
+     * Preference key of the chat user's PubNub UUID. It differs from the plain "UUID" key that the
+     * job list copies from.
+     */
+    public static final String CHAT_UUID = "CHAT_UUID";
+
+    /**
+     * PubNub's public demo keyset; the app's own keys are not in the code.
+     */
+    public static final String PUBLISH_KEY = "demo";
+    public static final String SUBSCRIBE_KEY = "demo";
+
+    /**
+     * ChatSyncTask mode that asks PubNub which channels the chat user is present in.
+     */
+    public static final int SYNC_CHANNELS = 4;
+}
