@@ -57,9 +57,9 @@ class CandidateListFragment : Fragment(), Injectable {
 
     var isCoachMarkOnce = false
 
-    private var jobId: String? = null
+    var jobId: String? = null
 
-    private var jobTitle: String? = null
+    var jobTitle: String? = null
 
     private var permissionStatus: SharedPreferences? = null
 
@@ -541,12 +541,12 @@ class CandidateListFragment : Fragment(), Injectable {
 
         viewModel.response.observe(
             this,
-            ResponseObserver(this)
+            ActionApiObserver(this)
         )
 
         viewModel.countResponse.observe(
             this,
-            CountResponseObserver(this)
+            CountApiObserver(this)
         )
 
     }

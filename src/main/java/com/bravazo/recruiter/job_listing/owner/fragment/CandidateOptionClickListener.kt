@@ -20,8 +20,8 @@ import com.bravazo.recruiter.util.helperUtils.Utility
  * the action, from 0 to 4. Any other index only closes the dialog.
  */
 class CandidateOptionClickListener(
-    private val fragment: CandidateListFragment,
-    private val candidate: Candidate
+    val fragment: CandidateListFragment,
+    val candidate: Candidate
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(di: DialogInterface, i: Int) {
@@ -80,11 +80,11 @@ class CandidateOptionClickListener(
                 builder.setCancelable(false)
                     .setPositiveButton(
                         "Submit",
-                        CandidateCommentSubmitListener(this)
+                        CommentSubmitListener(this)
                     )
                     .setNegativeButton(
                         "Cancel",
-                        CandidateCommentCancelListener(this)
+                        CommentCancelListener(this)
                     )
                 val dialog = builder.create()
                 dialog.show()

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Dialog Button Click Listener
  */
-class CommentCancelListener(private val owner: ShowOptionMenuListener) :
+class CommentCancelListener(private val owner: CandidateOptionClickListener) :
     DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // Cancel only hides the keyboard and sends nothing.

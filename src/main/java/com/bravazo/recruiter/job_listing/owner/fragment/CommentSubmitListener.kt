@@ -9,7 +9,7 @@ import com.bravazo.recruiter.util.helperUtils.Utility
 /**
  * Dialog Button Click Listener
  */
-class CommentSubmitListener(private val owner: ShowOptionMenuListener) :
+class CommentSubmitListener(private val owner: CandidateOptionClickListener) :
     DialogInterface.OnClickListener {
     /**
      * A blank or whitespace-only comment is refused with a toast. When offline the comment is not

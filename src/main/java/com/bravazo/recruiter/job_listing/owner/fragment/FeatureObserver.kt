@@ -2,8 +2,11 @@ package com.bravazo.recruiter.job_listing.owner.fragment
 
 import android.app.Dialog
 import android.content.Context
+import android.content.Intent
 import android.graphics.Paint
+import android.net.Uri
 import android.view.LayoutInflater
+import android.view.View
 import android.view.Window
 import android.widget.TextView
 
@@ -64,4 +67,59 @@ class FeatureObserver(val fragment: CandidateListFragment) : Observer<AppFeature
         }
     }
 
+}
+
+/**
+ * Gates on the feature: proceeds only when an id is pending and the app version fits the feature's
+ * range.
+ */
+internal class JobListFeatureObserver<T>(val fragment: JobListFragment):Observer<AppFeature?> {
+    override fun onChanged(t: AppFeature?) {
+
+
+        // With no pending id nothing happens, whatever the feature says.
+        val uid = fragment.viewModel.featureApiCall.value
+        if(uid!=null){
+            if(t!=null){
+                // Both bounds are inclusive, and a maxVersion of 0 means no upper bound. E.g. min
+                // 5, max 0, app 7 proceeds.
+                if(Utility.getAppVersion()>=t.minVersion && (t.maxVersion==0 || (Utility.getAppVersion()<=t.maxVersion))){
+                    fragment.proceed(uid.toString())
+                }else{
+                    // forceUpdate 0 shows a snackbar that stays up; any other value blocks with a
+                    // dialog.
+                    if (t.forceUpdate == 0) {
+                        val snackbar = Snackbar.make(fragment.binding.coordinator, "Please Update Your app to enjoy a better experience", Snackbar.LENGTH_INDEFINITE)
+                        snackbar.setAction("Update", MarketLinkClickListener(uid.toString(), this, t))
+                        snackbar.show()
+                    } else {
+                        val dialog =
+                            Dialog(fragment.requireContext(), android.R.style.Theme_Translucent_NoTitleBar_Fullscreen)
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                        dialog.setCanceledOnTouchOutside(false)
+                        // Back and outside touches cannot dismiss it, so the store link is the
+                        // only way out.
+                        dialog.setCancelable(false)
+                        val inflater =
+                            fragment.requireActivity().getSystemService("layout_inflater") as LayoutInflater
+                        val view = inflater.inflate(R.layout.update_app, null)
+                        dialog.setContentView(view)
+                        val tvDontHaveCard = dialog.findViewById<View>(R.id.tv_link) as TextView
+                        tvDontHaveCard.paintFlags = tvDontHaveCard.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+                        tvDontHaveCard.setOnClickListener(object : View.OnClickListener {
+                            override fun onClick(v: View?) {
+                                dialog.dismiss()
+                                val appPackageName: String = fragment.requireActivity().packageName // getPackageName() from Context or Activity object
+                                fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$appPackageName")))
+                            }
+                        })
+                        dialog.show()
+                    }
+                }
+            }else{
+                // With no feature data, proceed without a version check.
+                fragment.proceed(uid.toString())
+            }
+        }
+    }
 }

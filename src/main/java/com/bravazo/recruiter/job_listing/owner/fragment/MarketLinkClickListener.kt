@@ -9,7 +9,7 @@ import com.bravazo.recruiter.landing.data.AppFeature
  * Opens the running app's store listing when the view is tapped.
  */
 internal class MarketLinkClickListener(private val call: String?,
-    private val observer: ActivityCreated14,
+    private val observer: JobListFeatureObserver<*>,
     private val feature: AppFeature
 ) :View.OnClickListener {
     override fun onClick(p0: View?) {

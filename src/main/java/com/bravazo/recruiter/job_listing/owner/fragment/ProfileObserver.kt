@@ -90,7 +90,7 @@ internal class ProfileObserver<T>(val fragment: JobListFragment) : Observer<Reso
                                     // The existing flags are kept and underline is added.
                                     link.paintFlags = link.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                                     link.setOnClickListener(
-                                        ResendLinkClickListener(
+                                        ReasonErrorRetryListener(
                                             this,
                                             resource
                                         )
@@ -137,7 +137,7 @@ internal class ProfileObserver<T>(val fragment: JobListFragment) : Observer<Reso
                                 .setCancelable(true)
                                 .setPositiveButton(
                                     fragment.getString(R.string.ok_lbl),
-                                    ProfileErrorClickListener(
+                                    ProfileRefreshDialogListener(
                                         this,
                                         resource
                                     )

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import com.bravazo.chat_sdk.core.remote.Resource
 
 internal class ProfileRefreshDialogListener(
-    private val observer: ReasonErrorObserver,
+    private val observer: ProfileObserver<*>,
     private val resource: Resource<*>,
 ) :
     DialogInterface.OnClickListener {

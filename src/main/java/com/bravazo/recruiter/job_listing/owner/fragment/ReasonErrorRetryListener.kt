@@ -5,7 +5,7 @@ import android.view.View
 import com.bravazo.chat_sdk.core.remote.Resource
 
 internal class ReasonErrorRetryListener(
-    private val observer: ReasonErrorObserver,
+    private val observer: ProfileObserver<*>,
     private val resource: Resource<*>,
 ) :
     View.OnClickListener {
