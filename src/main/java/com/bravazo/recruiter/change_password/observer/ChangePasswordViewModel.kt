@@ -59,9 +59,9 @@ class ChangePasswordViewModel @Inject constructor(private val repo: ChangePasswo
                 return "Please enter a new password"
             }
         } else {
-            if (changePassword.newPassword.isNullOrEmpty()) {
+            if (changePassword.confirmPassword.isNullOrEmpty()) {
                 return "Please enter a confirm password"
-            } else if (changePassword.newPassword!!.length >= 6) {
+            } else if (changePassword.confirmPassword!!.length >= 6) {
                 return "Password and Confirm Password should be same."
             }
         }

@@ -92,7 +92,7 @@ class CandidateListViewModel @Inject constructor(repo: JobListingRepository) : V
         Logger.e(Thread.currentThread(),comment)
         if (recruiterID == null || jobId == null || applicationId==null || status==null) null
         else {
-            when(apiCall.value){
+            when(actionApiCall.value){
                 null -> AbsentLiveData.create()
                 "1" ->{
                     repo.updateApplicationStatus(recruiterID!!, jobId!!,

@@ -122,10 +122,10 @@ class ActionApiObserver(val fragment: CandidateListFragment) : Observer<Resource
                                                 candi.resume?.apply {
                                                     val direction =
                                                         CandidateDetailFragmentDirections.resumeFragment()
-                                                    direction.jobTitle = title
-                                                    direction.candidateUserID = candi.id.toString()
-                                                    direction.resumeUrl = this
-                                                    direction.candidateName= candi.name
+                                                    direction.setJobTitle(title)
+                                                    direction.setCandidateUserID(candi.id.toString())
+                                                    direction.setResumeUrl(this)
+                                                    direction.setCandidateName(candi.name)
                                                     fragment.navController()
                                                         .navigate(direction)
                                                 }

@@ -97,7 +97,7 @@ class BatchFilterFragment : Fragment(), Injectable {
                 }
                 "industry" -> {
                     navController().navigate(
-                        BatchFilterFragmentDirections.locationFilterFragment()
+                        BatchFilterFragmentDirections.industryFilterFragment()
                     )
                 }
                 "experience" -> {

@@ -280,8 +280,8 @@ class CandidateDetailFragment : Fragment(), Injectable, View.OnClickListener {
                             AccountUtils.trackEvents("NewCandidateDetailsActivity", "rtViewCoverLetter", "Origin= CandidateProfile ,UserId= ${candidate.userID} ,JobId= ${jobId}", null)
                         val action =
                             CandidateDetailFragmentDirections.coverLetterFragment()
-                        action.candidateName = candidate.name
-                        action.coverLetter = it
+                        action.setCandidateName(candidate.name)
+                        action.setCoverLetter(it)
                         navController().navigate(action)
                     }
 
@@ -300,12 +300,12 @@ class CandidateDetailFragment : Fragment(), Injectable, View.OnClickListener {
                         )
                     // The origin tells the contact screen which control was used. The menu entry
                     // passes "CandidateProfileEllipses".
-                    action.origin = "CandidateProfile"
+                    action.setOrigin("CandidateProfile")
                     jobTitle?.let {
-                        action.jobTitle = it
+                        action.setJobTitle(it)
                     }
                     jobId?.let {
-                        action.jobId = it
+                        action.setJobId(it)
                     }
                     navController().navigate(action)
                 }
@@ -474,12 +474,12 @@ class CandidateDetailFragment : Fragment(), Injectable, View.OnClickListener {
                         CandidateDetailFragmentDirections.contactInfoFragment(
                             it
                         )
-                    action.origin = "CandidateProfileEllipses"
+                    action.setOrigin("CandidateProfileEllipses")
                     jobTitle?.let {
-                        action.jobTitle = it
+                        action.setJobTitle(it)
                     }
                     jobId?.let {
-                        action.jobId = it
+                        action.setJobId(it)
                     }
                     navController().navigate(action)
                 }

@@ -465,7 +465,7 @@ class CandidateListFragment : Fragment(), Injectable {
 
         binding.fabCandidateList.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                Converter().saveTempFilterDetails(Converter().filterDetails)
+                Converter().saveTempFilterDetails(Converter().getFilterDetails())
                 val action = CandidateListFragmentDirections.filterFragment()
                 navController().navigate(action)
             }
@@ -628,8 +628,8 @@ class CandidateListFragment : Fragment(), Injectable {
                                 null
                             )
                             val action = CandidateDetailFragmentDirections.coverLetterFragment()
-                            action.coverLetter = coverLetter
-                            action.candidateName = (it.name)
+                            action.setCoverLetter(coverLetter)
+                            action.setCandidateName((it.name))
                             navController().navigate(action)
                         }
 
@@ -702,8 +702,8 @@ class CandidateListFragment : Fragment(), Injectable {
                             Snackbar.make(binding.root, getString(R.string.view_limit_message), Snackbar.LENGTH_LONG).show()
                         } else {
                             val actionDetails = CandidateListFragmentDirections.candidateDetailFragment(it)
-                            jobTitle?.let { it1 -> actionDetails.jobTitle = it1 }
-                            jobId?.let { it1 -> actionDetails.jobId = it1 }
+                            jobTitle?.let { it1 -> actionDetails.setJobTitle(it1) }
+                            jobId?.let { it1 -> actionDetails.setJobId(it1) }
                             navController().navigate(actionDetails)
                         }
                     }

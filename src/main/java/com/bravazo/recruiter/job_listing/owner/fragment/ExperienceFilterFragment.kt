@@ -87,7 +87,7 @@ class ExperienceFilterFragment : Fragment(), Injectable {
                     }
                     "industry" -> {
                         val direction =
-                            ExperienceFilterFragmentDirections.locationFilterFragment()
+                            ExperienceFilterFragmentDirections.industryFilterFragment()
                         navController().navigate(direction)
                     }
                     "location" -> {

@@ -111,55 +111,55 @@ class FilterFragment : Fragment(), Injectable, View.OnClickListener {
                     Converter().clearTempFilters()
                     viewModel.callReset()
                     viewModel.notifyChange()
-                    viewModel.setCurrentSelection("industry")
+                    viewModel.currentSelection = "industry"
                     viewModel.changeFragment()
                 }
                 R.id.tab_item01 -> {
                     // Each tab sets its selection key first, then swaps the shown fragment and
                     // refreshes the bindings.
-                    viewModel.setCurrentSelection("industry")
+                    viewModel.currentSelection = "industry"
                     viewModel.changeFragment()
                     viewModel.notifyChange()
 
                 }
                 R.id.tab_item02 -> {
-                    viewModel.setCurrentSelection("functional")
+                    viewModel.currentSelection = "functional"
                     viewModel.changeFragment()
                     viewModel.notifyChange()
                 }
                 R.id.tab_item03 -> {
-                    viewModel.setCurrentSelection("experience")
+                    viewModel.currentSelection = "experience"
                     viewModel.changeFragment()
                     viewModel.notifyChange()
                 }
                 R.id.tab_item04 -> {
-                    viewModel.setCurrentSelection("institute")
+                    viewModel.currentSelection = "institute"
                     viewModel.changeFragment()
                     viewModel.notifyChange()
 
                 }
                 R.id.tab_item05 -> {
-                    viewModel.setCurrentSelection("location")
+                    viewModel.currentSelection = "location"
                     viewModel.changeFragment()
                     viewModel.notifyChange()
                 }
                 R.id.tab_item06 -> {
-                    viewModel.setCurrentSelection("batch")
+                    viewModel.currentSelection = "batch"
                     viewModel.changeFragment()
                     viewModel.notifyChange()
                 }
                 R.id.tab_item07 -> {
-                    viewModel.setCurrentSelection("salary")
+                    viewModel.currentSelection = "salary"
                     viewModel.changeFragment()
                     viewModel.notifyChange()
                 }
                 R.id.tab_item08 -> {
-                    viewModel.setCurrentSelection("gender")
+                    viewModel.currentSelection = "gender"
                     viewModel.changeFragment()
                     viewModel.notifyChange()
                 }
                 R.id.tab_item09 -> {
-                    viewModel.setCurrentSelection("notice")
+                    viewModel.currentSelection = "notice"
                     viewModel.changeFragment()
                     viewModel.notifyChange()
                 }

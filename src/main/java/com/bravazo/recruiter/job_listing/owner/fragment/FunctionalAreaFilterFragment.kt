@@ -43,10 +43,10 @@ class FunctionalAreaFilterFragment : Fragment(), Injectable {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(FunctionalAreaFilterViewModel::class.java)
 
         // The view model must be initialised before the adapter is built, because the adapter
-        // takes viewModel.getFilter() at construction.
+        // takes viewModel.filter at construction.
         viewModel.init(Converter().getFunctionalAreaFilterList(requireContext()))
 
-        adapter = FilterListAdapter(dataBindingComponent, appExecutors, viewModel.getFilter(), "functional") {
+        adapter = FilterListAdapter(dataBindingComponent, appExecutors, viewModel.filter, "functional") {
             // Clicks that deliver a null item are dropped without updating the filter.
             it?.apply {
                 Logger.e(Thread.currentThread(), "item clicked")

@@ -64,7 +64,7 @@ class GenderFilterFragment :  Fragment(),Injectable {
                         navController().navigate(GenderFilterFragmentDirections.locationFilterFragment())
                     }
                     "industry" -> {
-                        navController().navigate(GenderFilterFragmentDirections.locationFilterFragment())
+                        navController().navigate(GenderFilterFragmentDirections.industryFilterFragment())
                     }
                     "batch" -> {
                         navController().navigate(GenderFilterFragmentDirections.batchFilterFragment())

@@ -74,7 +74,7 @@ class InstituteFilterFragment : Fragment(), Injectable {
                 dataBindingComponent = dataBindingComponent,
                 appExecutors = appExecutors,
                 filter = viewModel.filter,
-                cat = "institute",
+                filterType = "institute",
                 callback = { item ->
                     item?.let {
                         Logger.e(Thread.currentThread(),"item clicked")

@@ -62,7 +62,7 @@ internal class JobDetailsObserver<T>(val fragment: JobListFragment) : Observer<R
                                     intent.setClass(fragment.requireContext(),PostJobActivity::class.java)
                                   // A "pending" job opens for editing; any other type opens
                                   // read-only.
-                                  if(fragment.viewModel.detailIdType.compareTo("pending")==0){
+                                  if(fragment.viewModel.detailIdType == "pending"){
                                       intent.putExtra("action","edit")
                                   } else{
                                       intent.putExtra("action","view")

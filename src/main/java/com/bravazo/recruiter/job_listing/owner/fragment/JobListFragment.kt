@@ -42,7 +42,6 @@ import com.bravazo.recruiter.job_listing.owner.adapter.JobListAdapter
 import com.bravazo.recruiter.job_listing.owner.adapter.NavigationListAdapter
 import com.bravazo.recruiter.post_job.helper.Converter
 import com.bravazo.recruiter.post_job.owner.activity.PostJobActivity
-import com.bravazo.recruiter.post_job.owner.activity.PreviewJobActivity
 import com.bravazo.recruiter.util.application.RecruiterApplication
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
 import com.bravazo.chat_sdk.ui.helper.AppConfig
@@ -128,21 +127,13 @@ class JobListFragment : Fragment(), Injectable {
                 this@JobListFragment.viewModel.fetchFeature("postJob")
             }
 
-            profileImage.setOnClickListener {
-                this@JobListFragment.viewModel.fetchFeature(FEATURE_MY_PROFILE)
-            }
+            profileImage.setOnClickListener(ProfileMenuClickListener(this@JobListFragment))
 
-            profileRoot.setOnClickListener {
-                this@JobListFragment.viewModel.fetchFeature(FEATURE_MY_PROFILE)
-            }
+            profileRoot.setOnClickListener(ProfileMenuClickListener2(this@JobListFragment))
 
-            username.setOnClickListener {
-                this@JobListFragment.viewModel.fetchFeature(FEATURE_MY_PROFILE)
-            }
+            username.setOnClickListener(ProfileMenuClickListener3(this@JobListFragment))
 
-            email.setOnClickListener {
-                this@JobListFragment.viewModel.fetchFeature(FEATURE_MY_PROFILE)
-            }
+            email.setOnClickListener(ProfileMenuClickListener4(this@JobListFragment))
 
             expandClick.setOnClickListener {
 
@@ -208,27 +199,7 @@ class JobListFragment : Fragment(), Injectable {
         // srcId tells which request this feature check belongs to. "postJob" is confirmed by the
         // recruiter limit call and the profile by the profile call. Any other srcId is ignored
         // here.
-        viewModel.appFeatureResponse.observe(this, Observer {
-            if (it != null && it.status == Status.SUCCESS && it.data != null) {
-                when (it.data.srcId) {
-                    "jobList" -> {
-                        if (it.data.status == FEATURE_ALLOWED) proceed("1")else proceed("5")
-                    }
-                    "postJob" -> {
-                        if (it.data.status == FEATURE_ALLOWED) viewModel.callRecruiterLimitApi()else proceed("5")
-
-                    }
-                    FEATURE_MY_PROFILE -> {
-                        if (it.data.status == FEATURE_ALLOWED) viewModel.callProfileApi()else proceed("5")
-                    }
-                }
-
-            }else if ((it != null && it.status == Status.ERROR) ||
-                            (it != null && it.status == Status.FAILED)) {
-                // message!! throws if an error arrives without a message.
-                Utility.showSnackBarMessage(binding.root, it.message!!)
-            }
-        })
+        viewModel.appFeatureResponse.observe(this, JobListFeatureObserver<Any>(this))
 
     }
 
@@ -293,288 +264,12 @@ class JobListFragment : Fragment(), Injectable {
 
 
     private fun initReasonApi() {
-
-        viewModel.resendResponse.observe(this, Observer {
-            it?.let { resource ->
-                binding.resource = resource
-                when (resource.status) {
-                    Status.LOADING -> {
-                        binding.progress.visibility = View.VISIBLE
-
-                    }
-                    Status.SUCCESS -> {
-                        binding.progress.visibility = View.GONE
-
-                        if (resource.data != null) {
-
-                            when {
-                                resource.data.status -> {
-                                    // callNo "2" shows the message in a dialog kept in
-                                    // resendDialog. Any other successful callNo shows a toast.
-                                    if (resource.data.callNo.equals("2")) {
-                                        resendDialog = AlertDialog.Builder(requireContext())
-                                                .setMessage(resource.data.message)
-                                                .create()
-                                        resendDialog?.show()
-
-                                    } else {
-                                        Utility.showToastMessage(requireContext(), resource.data.message!!)
-                                    }
-                                }
-                                resource.data.message != null -> {
-                                    Utility.showSnackBarMessage(binding.root, resource.message!!)
-                                }
-                            }
-
-                        }
-                    }
-                    Status.FAILED -> {
-                        binding.progress.visibility = View.GONE
-                        Utility.showSnackBarMessage(binding.root, resource.error)
-                    }
-                    Status.ERROR -> {
-                        binding.progress.visibility = View.GONE
-                        if (resource.code != null)
-                            Utility.showSnackBarMessage(binding.root, resource.message)
-                        else
-                            Utility.showSnackBarMessage(binding.root, resource.error)
-                    }
-                }
-            }
-        })
-
-        viewModel.reasonResult.observe(this, Observer {
-            it?.let { resource ->
-                when (resource.status) {
-                    Status.SUCCESS -> {
-
-                        if (resource.data != null) {
-
-                            // An empty or null category list keeps the previous reasons. The
-                            // unpublish dialog reads from reasonList.
-                            if (!resource.data.category.isNullOrEmpty()) {
-                                reasonList = resource.data.category
-                            }
-                        }
-                    }
-                    Status.FAILED -> {
-                        Utility.showSnackBarMessage(binding.drawer, resource.error)
-                    }
-                    Status.ERROR -> {
-                        if (resource.code != null)
-                            Utility.showSnackBarMessage(binding.drawer, resource.message)
-                        else
-                            Utility.showSnackBarMessage(binding.drawer, resource.error)
-                    }
-                }
-            }
-        })
-
-        viewModel.profileResponse.observe(this, Observer {
-            it?.let { resource ->
-                when (resource.status) {
-                    Status.LOADING -> {
-                        binding.progress.visibility = View.VISIBLE
-                    }
-
-                    Status.SUCCESS -> {
-                        binding.progress.visibility = View.GONE
-                        if (resource.data != null) {
-                            try {
-                                viewModel.profile.postValue(resource.data.profile)
-                                // A null last name is passed on as "" before the profile is
-                                // written to the config.
-                                val jLName: String? = if (resource.data.profile.lname != null) {
-                                    resource.data.profile.lname
-                                } else ""
-                                AccountUtils.updateConfigWithProfileDetails(resource.data.profile.fname, jLName,
-                                        resource.data.profile.aboutInfo)
-
-                                // These read back viewModel.profile, which was set with postValue
-                                // just above. The value may still be the previous profile when
-                                // these lines run.
-                                AccountUtils.setCandName(viewModel.profile.value?.fullName())
-                                AccountUtils.setProfilePic(viewModel.profile.value?.propic)
-                                AccountUtils.setProfileComplete(viewModel.profile.value?.complete?:0)
-                                AccountUtils.setEmail(viewModel.profile.value?.email)
-                                AccountUtils.setName(viewModel.profile.value?.name)
-
-                               // After a profile load succeeds, the job detail call runs through
-                               // proceed("3").
-                               proceed("3")
-
-                            } catch (exc: Exception) {
-                                exc.printStackTrace()
-                                Utility.showSnackBarMessage(binding.drawer, getString(R.string.unknown_error_msg))
-                            }
-                        }
-                    }
-                    Status.FAILED -> {
-                        binding.progress.visibility = View.GONE
-                        Utility.showSnackBarMessage(binding.drawer, resource.error)
-                    }
-                    Status.ERROR -> {
-                        binding.progress.visibility = View.GONE
-                        if (resource.code != null)
-                            Utility.showSnackBarMessage(binding.drawer, resource.message)
-                        else
-                            Utility.showSnackBarMessage(binding.drawer, resource.error)
-                    }
-                }
-            }
-        })
-
-        viewModel.recruiterLimitResponse.observe(this, Observer {
-            it?.let { resource ->
-                when (resource.status) {
-                    Status.LOADING -> {
-                        binding.progress.visibility = View.VISIBLE
-                    }
-
-                    Status.SUCCESS -> {
-                        binding.progress.visibility = View.GONE
-                        if (resource.data != null) {
-                            try {
-
-                                // The limit and profile are applied only when there is no message
-                                // and both category and domain are non-empty. Otherwise the server
-                                // message is shown and the post screen is not opened.
-                                if (resource.data.message == null &&
-                                        !resource.data.category.isNullOrEmpty() &&
-                                        !resource.data.domain.isNullOrEmpty()) {
-                                    // The recruiter is under the limit only while maximumAllowed
-                                    // is strictly greater than the published total. For example, 5
-                                    // allowed with 3 published gives true, and 5 with 5 gives
-                                    // false. A null in either value throws, and the catch below
-                                    // shows the generic error.
-                                    AccountUtils.setLimit(
-                                            resource.data.maximumAllowed!!
-                                                    > resource.data.totalPublished!!.total!!)
-
-
-                                    // A null last name is passed on as "" so the stored config
-                                    // never holds null for it.
-                                    val jL: String? = if (resource.data.profile.lname != null) {
-                                        resource.data.profile.lname
-                                    } else ""
-
-                                    AccountUtils.updateConfigWithProfileDetails(resource.data.profile.fname, jL,
-                                            resource.data.profile.about_info)
-
-                                    proceed("2")
-
-                                } else Utility.showSnackBarMessage(binding.drawer, resource.data.message!!)
-                            } catch (exc: Exception) {
-                                exc.printStackTrace()
-                                Utility.showSnackBarMessage(binding.drawer, getString(R.string.unknown_error_msg))
-                            }
-                        }
-                    }
-                    Status.FAILED -> {
-                        binding.progress.visibility = View.GONE
-                        Utility.showSnackBarMessage(binding.drawer, resource.error)
-                    }
-                    Status.ERROR -> {
-                        binding.progress.visibility = View.GONE
-                        if (resource.code != null)
-                            Utility.showSnackBarMessage(binding.drawer, resource.message)
-                        else
-                            Utility.showSnackBarMessage(binding.drawer, resource.error)
-                    }
-                }
-            }
-        })
-        viewModel.jobActionResponse.observe(this, Observer {
-            it?.let { resource ->
-
-                when (resource.status) {
-                    Status.LOADING -> {
-                        binding.progress.visibility = View.VISIBLE
-                    }
-                    Status.SUCCESS -> {
-                        binding.progress.visibility = View.GONE
-
-                        if (resource.data != null) {
-                            // message!! throws on a null message. A published result invalidates
-                            // the paged data source, so the list is reloaded from the server.
-                            if (resource.data.message!!.isNotEmpty()) {
-                                Utility.showSnackBarMessage(binding.drawer, resource.data.message)
-                                if (resource.data.published) {
-                                    viewModel.posts.value?.dataSource?.invalidate()
-                                }
-                            }
-                        }
-                    }
-                    Status.FAILED -> {
-                        binding.progress.visibility = View.GONE
-                        Utility.showSnackBarMessage(binding.drawer, resource.error)
-                    }
-                    Status.ERROR -> {
-                        binding.progress.visibility = View.GONE
-                        if (resource.code != null)
-                            Utility.showSnackBarMessage(binding.drawer, resource.message)
-                        else
-                            Utility.showSnackBarMessage(binding.drawer, resource.error)
-                    }
-                }
-            }
-        })
-        viewModel.jobDetailResponse.observe(this, Observer {
-            it?.let { resource ->
-
-                when (resource.status) {
-                    Status.LOADING -> {
-                        binding.progress.visibility = View.VISIBLE
-                    }
-                    Status.SUCCESS -> {
-                        binding.progress.visibility = View.GONE
-
-                        if (resource.data != null) {
-                            // resource.msg picks the screen. UNPUBLISH opens the job as an
-                            // editable draft, and "view" opens the preview. Any other value opens
-                            // nothing. In both cases the job is stored as a draft and the job
-                            // filters are cleared before the activity starts.
-                            if (resource.msg != null) {
-                                if (resource.msg == Constants.UNPUBLISH) {
-                                    val intent1 = Intent(requireActivity(), PostJobActivity::class.java)
-                                    Converter().storeJobDetailsDraft(resource.data.job, requireContext())
-
-                                    Utility.clearJobFilters(activity, requireContext())
-
-                                    intent1.putExtra("action", "draft")
-                                    intent1.putExtra("id", resource.data.job.id.toString())
-                                    requireActivity().startActivity(intent1)
-
-                                } else if (resource.msg == "view") {
-
-                                    Converter().storeJobDetailsDraft(resource.data.job, requireContext())
-
-                                    Utility.clearJobFilters(activity, requireContext())
-
-                                    val intent1 = Intent(requireActivity(), PreviewJobActivity::class.java)
-                                    intent1.putExtra("published", resource.data.job.published)
-                                    intent1.putExtra("candId", resource.data.job.uid)
-                                    intent1.putExtra("pid", resource.data.job.publishedId.toString())
-                                    requireActivity().startActivity(intent1)
-                            }
-                        }
-                    }
-                    }
-
-                    Status.FAILED -> {
-                        binding.progress.visibility = View.GONE
-                        Utility.showSnackBarMessage(binding.drawer, resource.error)
-                    }
-                    Status.ERROR -> {
-                        binding.progress.visibility = View.GONE
-                        if (resource.code != null)
-                            Utility.showSnackBarMessage(binding.drawer, resource.message)
-                        else
-                            Utility.showSnackBarMessage(binding.drawer, resource.error)
-                    }
-                }
-            }
-        })
+        viewModel.resendResponse.observe(this, ResendVerificationObserver(this))
+        viewModel.reasonResult.observe(this, ReasonListObserver(this))
+        viewModel.profileResponse.observe(this, ProfileObserver<Any>(this))
+        viewModel.recruiterLimitResponse.observe(this, RecruiterLimitObserver<Any>(this))
+        viewModel.jobActionResponse.observe(this, JobActionObserver<Any>(this))
+        viewModel.jobDetailResponse.observe(this, JobDetailsObserver<Any>(this))
     }
 
     private fun initPagination() {
@@ -638,10 +333,7 @@ class JobListFragment : Fragment(), Injectable {
 
         // A drawer item only requests the feature check. What opens depends on the result in
         // appFeatureResponse.
-        adapter = NavigationListAdapter(dataBindingComponent, appExecutors)
-        { feature ->
-            viewModel.fetchFeature(feature)
-        }
+        adapter = NavigationListAdapter(dataBindingComponent, appExecutors, DrawerItemClickHandler(this))
 
         binding.drawerList.adapter = adapter
 
@@ -719,8 +411,8 @@ class JobListFragment : Fragment(), Injectable {
                                                         "UserId= ${jobObj.uid} ,JobId= ${jobObj.id}", null)
 
                                             navController().navigate(JobListFragmentDirections.candidateListFragment().apply {
-                                                jobId = jobObj.publishedId.toString()
-                                                jobTitle = jobObj.title
+                                                setJobId(jobObj.publishedId.toString())
+                                                setJobTitle(jobObj.title)
                                             })
                                             // The published id is also written to a shared global,
                                             // so code outside this navigation argument can read
@@ -863,9 +555,7 @@ class JobListFragment : Fragment(), Injectable {
             builder.setTitle(resources.getString(R.string.refresh_jobs_lbl)).setMessage(resources.getString(R.string.refresh_msg_lbl))
 
             builder.setCancelable(false)
-                    .setNegativeButton(resources.getString(R.string.cancle_lbl)) { dialog, _ ->
-                        dialog.dismiss()
-                    }
+                    .setNegativeButton(resources.getString(R.string.cancle_lbl), DismissRefreshJobListener)
                     .setPositiveButton(resources.getString(R.string.OK_lbl)) { dialog, _ ->
                         dialog.dismiss()
                         // A job without a publishedId is not sent for refresh. The dialog still
@@ -909,9 +599,7 @@ class JobListFragment : Fragment(), Injectable {
                 builder.setSingleChoiceItems(list, 0) { _, which ->
                     reasonId = reasonList[which].id.toString()
                 }.setCancelable(false)
-                        .setNegativeButton(resources.getString(R.string.cancle_lbl)) { dialog, _ ->
-                            dialog.dismiss()
-                        }
+                        .setNegativeButton(resources.getString(R.string.cancle_lbl), DismissUnpublishedListener)
                         .setPositiveButton(resources.getString(R.string.OK_lbl)) { dialog, _ ->
                             dialog.dismiss()
                             // The position is passed so the view model can refer to the tapped

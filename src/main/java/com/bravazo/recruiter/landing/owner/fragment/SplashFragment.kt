@@ -123,7 +123,7 @@ class SplashFragment : Fragment(), Injectable {
             .get(SplashViewModel::class.java)
 
         // Both SUCCESS and ERROR end in proceedNext, so a failed init still moves on.
-        viewModel.getInitResponse().observe(this, Observer {
+        viewModel.initResponse.observe(this, Observer {
             Logger.o(Thread.currentThread(), it)
             it?.let {
                 when (it.status) {
@@ -155,7 +155,7 @@ class SplashFragment : Fragment(), Injectable {
             }
         })
 
-        viewModel.getResponse().observe(this, Observer {
+        viewModel.response.observe(this, Observer {
             it?.let {
                 when (it.status) {
                     Status.LOADING -> {

@@ -21,6 +21,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.google.firebase.iid.FirebaseInstanceId
 import com.bravazo.chat_sdk.core.helper.ChatSdk
+import com.bravazo.recruiter.BuildConfig
 import com.bravazo.recruiter.R
 import com.bravazo.recruiter.chat.ChatPreferences
 import com.bravazo.recruiter.databinding.FragmentLoginBinding
@@ -122,7 +123,7 @@ class LoginFragment : Fragment(), Injectable {
                                                     splitName,
                                                     androidID
                                                 )
-                                                ChatSdk.setAppVersion(43)
+                                                ChatSdk.appVersion = BuildConfig.VERSION_CODE
                                             }
                                             data.phone?.also {
                                                 AccountUtils.setContactNumber(it)

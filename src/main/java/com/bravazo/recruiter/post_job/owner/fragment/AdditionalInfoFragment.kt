@@ -92,7 +92,7 @@ class AdditionalInfoFragment : Fragment(), Injectable {
 
         // The draft must be loaded before the callbacks, binding and saved-value restore below all
         // read from it.
-        viewModel.init(Converter().getSavedJobDetails())
+        viewModel.init(Converter().savedJobDetails)
 
         viewModel.selectedMaxBatch.addOnPropertyChangedCallback(spinnerSelectionCallback)
         viewModel.selectedMinBatch.addOnPropertyChangedCallback(spinnerSelectionCallback)
@@ -401,7 +401,7 @@ class AdditionalInfoFragment : Fragment(), Injectable {
                         } else {
                             Snackbar.make(
                                 binding.rootLayout,
-                                viewModel.errorMessage,
+                                viewModel.getErrorMessage(),
                                 Snackbar.LENGTH_SHORT
                             ).show()
                         }
@@ -417,7 +417,7 @@ class AdditionalInfoFragment : Fragment(), Injectable {
                         } else {
                             Snackbar.make(
                                 binding.rootLayout,
-                                viewModel.errorMessage,
+                                viewModel.getErrorMessage(),
                                 Snackbar.LENGTH_SHORT
                             ).show()
                         }

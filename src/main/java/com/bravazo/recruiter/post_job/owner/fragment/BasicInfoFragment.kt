@@ -67,7 +67,7 @@ class BasicInfoFragment : Fragment(), Injectable {
         // The view model must exist before init and before it is handed to the binding below.
         viewModel = ViewModelProviders.of(this, viewModelFactory)[BasicInfoViewModel::class.java]
 
-        val savedata = Converter().getSavedJobDetails()
+        val savedata = Converter().savedJobDetails
         viewModel.init(savedata,ep)
         viewModel.selectedMaxExperience.addOnPropertyChangedCallback(callback)
         viewModel.selectedMinExperience.addOnPropertyChangedCallback(callback)
@@ -135,7 +135,7 @@ class BasicInfoFragment : Fragment(), Injectable {
             }
         })
 
-        val jd = viewModel.getJob()
+        val jd = viewModel.job
         if(jd != null){
             var indices: ArrayList<Int> = ArrayList()
             // This throws if the saved job has no location list.
@@ -176,7 +176,7 @@ class BasicInfoFragment : Fragment(), Injectable {
                     findNavController().navigate(action)
                 }
                 else{
-                    val snackBar = Snackbar.make(binding.rootLayout, viewModel.errorMessage, Snackbar.LENGTH_SHORT)
+                    val snackBar = Snackbar.make(binding.rootLayout, viewModel.getErrorMessage(), Snackbar.LENGTH_SHORT)
                     snackBar.show()
                 }
             }
@@ -191,7 +191,7 @@ class BasicInfoFragment : Fragment(), Injectable {
                     findNavController().navigate(action)
                 }
                 else{
-                    val snackBar = Snackbar.make(binding.rootLayout, viewModel.errorMessage, Snackbar.LENGTH_SHORT)
+                    val snackBar = Snackbar.make(binding.rootLayout, viewModel.getErrorMessage(), Snackbar.LENGTH_SHORT)
                     snackBar.show()
                 }
             }
