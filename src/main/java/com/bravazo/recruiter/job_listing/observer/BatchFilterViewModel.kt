@@ -2,6 +2,7 @@ package com.bravazo.recruiter.job_listing.observer
 
 import androidx.arch.core.util.Function
 import androidx.databinding.Observable
+import androidx.databinding.Observable.OnPropertyChangedCallback
 import androidx.databinding.ObservableField
 import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.LiveData
@@ -44,7 +45,7 @@ class BatchFilterViewModel @Inject constructor(
     private val resetObserver = object : OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             //Observing reset click in the filter
-            filter = Converter().filterDetails
+            filter = Converter().getFilterDetails()
             notifyChange()
         }
     }
@@ -54,7 +55,7 @@ class BatchFilterViewModel @Inject constructor(
     init {
         repo.changeFragment.addOnPropertyChangedCallback(changeFragmentObserver)
         repo.resetObservable.addOnPropertyChangedCallback(resetObserver)
-        filter = Converter().tempFilterDetails
+        filter = Converter().getTempFilterDetails()
     }
 
     fun notifyChange() {
@@ -79,7 +80,7 @@ class BatchFilterViewModel @Inject constructor(
             else
                 filter!!.maxBatchFilter = null
         }
-        Converter().saveTempFilterDetails(filter)
+        Converter().saveTempFilterDetails(filter!!)
         // The current time always differs from the last value, so every update notifies the repo's
         // observers.
         repo.observeFilterChanges.set(System.currentTimeMillis().toString())
@@ -92,7 +93,7 @@ class BatchFilterViewModel @Inject constructor(
     var list =
             Transformations.switchMap(
                     apiCall,
-                    Function<String?, LiveData<List<FilterItem>?>> {
+                    Function<String?, LiveData<List<FilterItem>>> {
                         if (apiCall.value == null) {
                             AbsentLiveData.create()
                         } else {

@@ -53,7 +53,7 @@ class CandidateDetailViewModel @Inject constructor(repo: JobListingRepository) :
         // yields null, so feature emits nothing.
         feature=Transformations.switchMap(featureApiCall, Function {
             if (featureApiCall.value == null) {
-                AbsentLiveData.create<AppFeature>()
+                AbsentLiveData.create<AppFeature?>()
             } else {
                 featureName?.let { repo.fetchFeature(it) }
             }

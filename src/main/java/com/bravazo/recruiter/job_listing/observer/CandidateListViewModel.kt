@@ -254,7 +254,7 @@ class CandidateListViewModel @Inject constructor(repo: JobListingRepository) : V
         this.recruiterID=recruiterID
         this.jobId = jobId
         // Each init takes a fresh filter from a new Converter, replacing any earlier one.
-        this.filter = Converter().filterDetails
+        this.filter = Converter().getFilterDetails()
     }
     fun notifyChange() {
         callbacks.notifyCallbacks(this, 0, null)

@@ -43,7 +43,7 @@ class ExperienceFilterViewModel @Inject constructor(val repo: JobListingReposito
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             // A reset reloads filterDetails rather than the temporary copy, then rebinds every
             // property.
-            filter = Converter().filterDetails
+            filter = Converter().getFilterDetails()
             notifyChange()
         }
     }
@@ -54,7 +54,7 @@ class ExperienceFilterViewModel @Inject constructor(val repo: JobListingReposito
         repo.changeFragment.addOnPropertyChangedCallback(changeFragmentObserver)
         repo.resetObservable.addOnPropertyChangedCallback(resetObserver)
         // Starts from the temporary filter copy, which spinnerUpdated also saves to.
-        filter = Converter().tempFilterDetails
+        filter = Converter().getTempFilterDetails()
     }
 
     /**

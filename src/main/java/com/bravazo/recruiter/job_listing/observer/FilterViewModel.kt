@@ -21,7 +21,7 @@ class FilterViewModel @Inject constructor(val repo: JobListingRepository) : View
      */
     private val changeObserver = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            filter = Converter().tempFilterDetails
+            filter = Converter().getTempFilterDetails()
             notifyChange()
         }
     }
@@ -32,7 +32,7 @@ class FilterViewModel @Inject constructor(val repo: JobListingRepository) : View
         // Every new instance resets the shared selector to "industry", and
         // ExperienceFilterViewModel mirrors that selector.
         repo.changeFragment.set("industry")
-        filter = Converter().tempFilterDetails
+        filter = Converter().getTempFilterDetails()
         repo.observeFilterChanges.addOnPropertyChangedCallback(changeObserver)
     }
 
@@ -53,7 +53,7 @@ class FilterViewModel @Inject constructor(val repo: JobListingRepository) : View
     }
 
     fun callReset() {
-        filter = Converter().tempFilterDetails
+        filter = Converter().getTempFilterDetails()
         // The timestamp makes each reset a distinct value, so resetObserver runs for every press.
         repo.resetObservable.set(System.currentTimeMillis().toString())
     }

@@ -35,7 +35,7 @@ class LocationFilterViewModel @Inject constructor(val repo: JobListingRepository
     private val resetObserver = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             // On reset this reads filterDetails, not the tempFilterDetails used at construction.
-            filter = Converter().filterDetails
+            filter = Converter().getFilterDetails()
             notifyChange()
         }
     }
@@ -54,7 +54,7 @@ class LocationFilterViewModel @Inject constructor(val repo: JobListingRepository
         // changeFragmentObserver stays registered with the repository.
         repo.changeFragment.addOnPropertyChangedCallback(changeFragmentObserver)
         repo.resetObservable.addOnPropertyChangedCallback(resetObserver)
-        filter = Converter().tempFilterDetails
+        filter = Converter().getTempFilterDetails()
         // Any value other than "1" runs a search on the current searchString, so that field must
         // be set before the value is posted. A null value maps to an absent source.
         list = Transformations.switchMap(apiCall) {

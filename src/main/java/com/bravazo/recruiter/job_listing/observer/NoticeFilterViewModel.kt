@@ -34,7 +34,7 @@ class NoticeFilterViewModel @Inject constructor(val repo: JobListingRepository) 
     private val resetObserver = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             // A reset reads filterDetails, not the tempFilterDetails used at construction.
-            filter = Converter().filterDetails
+            filter = Converter().getFilterDetails()
             notifyChange()
         }
     }
@@ -51,7 +51,7 @@ class NoticeFilterViewModel @Inject constructor(val repo: JobListingRepository) 
     init {
         repo.changeFragment.addOnPropertyChangedCallback(changeFragmentObserver)
         repo.resetObservable.addOnPropertyChangedCallback(resetObserver)
-        filter = Converter().tempFilterDetails
+        filter = Converter().getTempFilterDetails()
         // Every non-null value reloads the full list, so posting the same "1" again still
         // refetches. A null value maps to an absent source.
         list = Transformations.switchMap(apiCall) {

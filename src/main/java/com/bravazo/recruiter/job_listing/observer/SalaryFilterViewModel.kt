@@ -74,7 +74,7 @@ class SalaryFilterViewModel @Inject constructor(val repo: JobListingRepository) 
     private val resetObserver = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             // A reset reloads the saved filter details, not the temporary ones.
-            filter = Converter().filterDetails
+            filter = Converter().getFilterDetails()
             notifyChange()
         }
     }
@@ -110,7 +110,7 @@ class SalaryFilterViewModel @Inject constructor(val repo: JobListingRepository) 
         repo.resetObservable.addOnPropertyChangedCallback(resetObserver)
 
         repo.changeFragment.addOnPropertyChangedCallback(changeFragmentObserver)
-        filter = Converter().tempFilterDetails
+        filter = Converter().getTempFilterDetails()
         // Until apiCall has a value the list is empty. Each new value starts a fresh
         // fetchAllFilterList query.
         list = Transformations.switchMap(apiCall, Function<String, LiveData<List<FilterItem>>> {

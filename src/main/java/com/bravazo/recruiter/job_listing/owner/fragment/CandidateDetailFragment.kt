@@ -228,7 +228,7 @@ class CandidateDetailFragment : Fragment(), Injectable, View.OnClickListener {
         // destroyed view. onDestroyView removes them by hand; without that, each view recreation
         // would add another pair.
         this.viewModel.response.observe(this, ResponseObserver(this))
-        this.viewModel.feature.observe(this, FeatureObserver(this))
+        this.viewModel.feature.observe(this, FeatureObserver(this, viewModel.featureApiCall, { binding.root }, ::proceed))
         candidate?.let {
             // init runs only when both userId and jobId are present. The lists below are filled
             // either way.

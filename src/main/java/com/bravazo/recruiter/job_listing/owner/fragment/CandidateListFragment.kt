@@ -239,8 +239,8 @@ class CandidateListFragment : Fragment(), Injectable {
 
         dialog.setContentView(inflater!!.inflate(R.layout.jobdetail_coachmark, null))
 
-        val imageView_prevnext: ImageView = dialog.findViewById(R.id.imageView_prevnext)
-        val rl_parent: RelativeLayout = dialog.findViewById(R.id.rl_parent)
+        val imageView_prevnext: ImageView = dialog.findViewById(R.id.imageView_prevnext)!!
+        val rl_parent: RelativeLayout = dialog.findViewById(R.id.rl_parent)!!
 
         imageView_prevnext.setImageResource(R.drawable.right_swipe)
 
@@ -496,7 +496,7 @@ class CandidateListFragment : Fragment(), Injectable {
             }
         })
 
-        viewModel.feature.observe(this, FeatureObserver(this))
+        viewModel.feature.observe(this, FeatureObserver(this, viewModel.featureApiCall, { binding.root }, ::proceed))
 
         // The adapter must implement ItemTouchHelperAdapter or this cast throws.
         val callback =

@@ -10,6 +10,8 @@ import android.view.View
 import android.view.Window
 import android.widget.TextView
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
 import com.google.android.material.snackbar.Snackbar
@@ -19,23 +21,29 @@ import com.bravazo.recruiter.util.helperUtils.Utility
 
 /**
  *
- * featureApiCall Observer
+ * featureApiCall Observer, for the candidate list and the candidate details: the fragment, its
+ * pending feature call, its root view and what it does to proceed.
  */
-class FeatureObserver(val fragment: CandidateListFragment) : Observer<AppFeature> {
+class FeatureObserver(
+    val fragment: Fragment,
+    private val featureApiCall: LiveData<String>,
+    private val root: () -> View,
+    private val proceed: () -> Unit
+) : Observer<AppFeature> {
     /**
      * Gates the screen on the app version. The app proceeds when the code is within minVersion and
      * maxVersion, and a maxVersion of 0 means no upper bound. For example, min 10, max 0 and code
      * 12 proceeds.
      */
     override fun onChanged(t: AppFeature?) {
-        if (fragment.viewModel.featureApiCall.value != null) {
+        if (featureApiCall.value != null) {
             if (t != null) {
                 val code = Utility.getAppVersion()
                 if (code >= t.minVersion && (t.maxVersion == 0 || code <= t.maxVersion)) {
-                    fragment.proceed()
+                    proceed()
                 } else if (t.forceUpdate == 0) {
                     val snack = Snackbar.make(
-                        fragment.binding.root,
+                        root(),
                         "Please Update Your app to enjoy a better experience",
                         Snackbar.LENGTH_LONG
                     )
@@ -55,14 +63,14 @@ class FeatureObserver(val fragment: CandidateListFragment) : Observer<AppFeature
                     ) as LayoutInflater?
                     val con = inflater!!.inflate(R.layout.update_app, null)
                     dialog.setContentView(con)
-                    val tv = dialog.findViewById<TextView>(R.id.tv_link)
+                    val tv = dialog.findViewById<TextView>(R.id.tv_link)!!
                     tv.paintFlags = tv.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                     tv.setOnClickListener(StoreLinkDialogClickListener(dialog, this, t))
                     dialog.show()
                 }
             } else {
                 // With no feature data the app proceeds without any check.
-                fragment.proceed()
+                proceed()
             }
         }
     }

@@ -82,8 +82,8 @@ internal class ProfileObserver<T>(val fragment: JobListFragment) : Observer<Reso
                                         fragment.requireActivity()
                                             .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater?
                                     dialog.setContentView(inflater!!.inflate(R.layout.deactivate_user, null))
-                                    val link = dialog.findViewById<TextView>(R.id.tv_link)
-                                    val msg = dialog.findViewById<TextView>(R.id.tv_email_msg)
+                                    val link = dialog.findViewById<TextView>(R.id.tv_link)!!
+                                    val msg = dialog.findViewById<TextView>(R.id.tv_email_msg)!!
                                     // The stored email was written from this same profile above.
                                     msg.text =
                                         AccountUtils.getEmail() + ". Please click on the activation link to get started."

@@ -70,7 +70,7 @@ class ResumeFragment :Fragment(),Injectable{
         super.onDestroyView()
         // Clears the clients, whose handlers capture this fragment's binding, before the
         // auto-cleared binding is released.
-        binding.webView.webViewClient = null
+        binding.webView.webViewClient = WebViewClient()
         binding.webView.webChromeClient = null
     }
 

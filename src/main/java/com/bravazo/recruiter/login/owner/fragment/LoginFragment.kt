@@ -237,6 +237,8 @@ class LoginFragment : Fragment(), Injectable {
 
                     }
 
+                    Status.LOADING -> {}
+
                 }
 
 

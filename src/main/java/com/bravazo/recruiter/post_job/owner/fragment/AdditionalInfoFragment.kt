@@ -359,7 +359,7 @@ class AdditionalInfoFragment : Fragment(), Injectable {
                                             // when a "jobId" extra is present, otherwise a new
                                             // post.
                                             if (requireActivity().intent.hasExtra("jobId")) {
-                                                viewModel.callUpdateJobApi(requireActivity().intent.getStringExtra("jobId"))
+                                                viewModel.callUpdateJobApi(requireActivity().intent.getStringExtra("jobId")!!)
                                             } else {
                                                 viewModel.callPostJobApi()
                                             }
@@ -380,7 +380,7 @@ class AdditionalInfoFragment : Fragment(), Injectable {
 
         // The data is saved before going back to basic info so the entries here survive the
         // navigation.
-        binding.toolbarForgotpassword.findViewById<RelativeLayout>(R.id.rl_basicinfo).setOnClickListener {
+        binding.toolbarForgotpassword.findViewById<RelativeLayout>(R.id.rl_basicinfo)!!.setOnClickListener {
             viewModel.saveData()
             val action =
                 AdditionalInfoFragmentDirections.basicInfo()
@@ -413,7 +413,7 @@ class AdditionalInfoFragment : Fragment(), Injectable {
                         if (viewModel.verifyData()) {
                             viewModel.saveData()
                             val jobId = requireActivity().intent.getStringExtra("jobId")
-                            viewModel.callUpdateJobApi(jobId)
+                            viewModel.callUpdateJobApi(jobId!!)
                         } else {
                             Snackbar.make(
                                 binding.rootLayout,

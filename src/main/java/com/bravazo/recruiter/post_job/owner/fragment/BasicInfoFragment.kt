@@ -168,7 +168,7 @@ class BasicInfoFragment : Fragment(), Injectable {
 
         // The toolbar button and the next button share one flow: validate, save, then navigate.
         // Saving comes before navigation so the next screen sees the stored details.
-        binding.toolbarForgotpassword.findViewById<RelativeLayout>(R.id.rl_addinfo).setOnClickListener(object :View.OnClickListener{
+        binding.toolbarForgotpassword.findViewById<RelativeLayout>(R.id.rl_addinfo)!!.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
                 if(viewModel.verifyData()){
                     viewModel.saveData()
