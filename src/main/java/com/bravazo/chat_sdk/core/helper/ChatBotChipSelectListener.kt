@@ -27,7 +27,7 @@ internal class ChatBotChipSelectListener(
     private val interactionId: String,
     private val event: String,
     private val messageId: String,
-    private val data: String
+    private val data: String?
 ) : Function1<ChatbotElement, Unit> {
     override fun invoke(chatbotElement: ChatbotElement) {
         // This is an exact, case-sensitive match. Any other value, including empty, takes the

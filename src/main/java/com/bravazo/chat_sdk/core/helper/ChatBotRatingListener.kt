@@ -7,7 +7,7 @@ internal class ChatBotRatingListener(
     private val interactionId: String,
     private val event: String,
     private val messageId: String,
-    private val data: String,
+    private val data: String?,
 ) :
     RatingBar.OnRatingBarChangeListener {
     /**

@@ -10,7 +10,7 @@ internal class ChatBotSubmitClickListener(
     private val interactionId: String,
     private val event: String,
     private val messageId: String,
-    private val data: String
+    private val data: String?
 ) : View.OnClickListener {
     /**
      * The display text and the ids are both built from the same selectedValue list. adapter must

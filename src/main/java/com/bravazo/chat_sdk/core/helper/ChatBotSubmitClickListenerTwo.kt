@@ -10,7 +10,7 @@ internal class ChatBotSubmitClickListenerTwo(
     private val interactionId: String,
     private val event: String,
     private val messageId: String,
-    private val data: String
+    private val data: String?
 ) : View.OnClickListener {
     /**
      * Same send as ChatBotSubmitClickListener. The text and ids come from one selectedValue list,

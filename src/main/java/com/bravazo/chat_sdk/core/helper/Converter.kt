@@ -180,9 +180,9 @@ object Converter {
         fun flattenMessage(item:ChatMessage):ChatMessage{
                 if(item.payload!=null){
                     item.text = item.payload?.text
-                    item.type = item.payload?.type
+                    item.type = item.payload?.type ?: item.type
                     item.componentId = item.payload?.componentId
-                    item.html = item.payload?.html
+                    item.isHtml = item.payload?.html ?: item.isHtml
                     item.name = item.payload?.name
                     item.status = item.payload?.status
 
@@ -251,7 +251,7 @@ object Converter {
                 binding.cancelConfirmeddRecruiter.setTextColor(ContextCompat.getColor(context,R.color.chat_WhiteColor))
             }
             binding.cancelConfirmeddRecruiter.setOnClickListener(
-                ConfirmViewNewClickListener(
+                InterviewInviteConfirmClickListener(
                     item,
                     binding,
                     context
@@ -299,7 +299,7 @@ object Converter {
                 // A click listener is attached only while status is 0. In that case the button is
                 // also the only visible one.
                 if(item.status!=null && item.status == 0) {
-                    binding.findSlotButton.setOnClickListener(SlotButtonClickListener(context, item))
+                    binding.findSlotButton.setOnClickListener(InterviewInviteOnClickListener(context, item))
                     callback(Status.SUCCESS,binding)
                 }else{
                     callback(Status.SUCCESS,binding)
@@ -368,7 +368,7 @@ object Converter {
             context: Context,
             gifUrl: String,
             imageView: ImageView,
-            callback: (Status,GifDrawable) -> Unit
+            callback: (Status,GifDrawable?) -> Unit
         ) {
             // asGif keeps the animation. Returning false lets Glide display it on the view.
             Glide.with(context)
@@ -399,7 +399,7 @@ object Converter {
                         target: Target<GifDrawable>?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        callback(Status.SUCCESS,null!!)
+                        callback(Status.ERROR,null)
                         return false
                     }
 
@@ -673,7 +673,7 @@ object Converter {
                         // callback receives the binding and URL along with the load status.
                         val gifUrl = jsonObject.getString("gifUrl")
                         val imageView = binding.imageView
-                        loadGifAsImage(context,gifUrl,imageView,DrawChatBotElementsCallback(binding,context,gifUrl))
+                        loadGifAsImage(context,gifUrl,imageView,ConverterDrawChatBotElements1(binding,context,gifUrl))
                         viewList.add(binding.root)
                     }
                     "starbox" -> {
@@ -729,7 +729,7 @@ object Converter {
                         }else
                             binding.ratingBar.numStars = 5
                         binding.ratingBar.stepSize = 1.0f
-                        binding.ratingBar.setOnRatingBarChangeListener(DrawerRatingBarChangeListener(interactionId,event,messageId,data))
+                        binding.ratingBar.setOnRatingBarChangeListener(ChatBotRatingListener(interactionId,event,messageId,data))
                         viewList.add(binding.root)
                     }
                     "checkboxGroup" -> {

@@ -79,7 +79,7 @@ class ChatHistoryViewModel(val repo: ChatRepository) : ViewModel(), Observable {
     fun markMessagesRead() {
         channelId?.let {
             AppExecutors().diskIO().execute {
-                repo.markMessagesRead(it)
+                repo.markAsRead(it)
             }
         }
     }
@@ -87,7 +87,7 @@ class ChatHistoryViewModel(val repo: ChatRepository) : ViewModel(), Observable {
     fun updateUnreadCount(count :Int) {
         channelId?.let {
             AppExecutors().diskIO().execute {
-                repo.updateUnreadCount(count, it)
+                repo.updateUnreadCount(it, count)
             }
         }
     }

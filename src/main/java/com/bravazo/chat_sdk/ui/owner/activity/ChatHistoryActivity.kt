@@ -237,8 +237,8 @@ class ChatHistoryActivity : AppCompatActivity() {
                 binding.msgBox.visibility=if(it.archive==0) View.VISIBLE else View.GONE
                 binding.archiveView.visibility=if(it.archive==1) View.VISIBLE else View.GONE
                 invalidateOptionsMenu()
-                adapter.setImageUrl(it.img)
-                adapter.setName(it.name)
+                adapter.imageUrl = it.img
+                adapter.name = it.name
                 viewModel.notifyChange()
             }
         })
@@ -322,7 +322,7 @@ class ChatHistoryActivity : AppCompatActivity() {
 
         })
 
-        binding.sendMessage.setOnClickListener(SendMessageClickListener(this))
+        binding.sendMessage.setOnClickListener(SendClickListener(this))
         binding.setAuto.setOnClickListener {
             // Opens the system date settings so the user can turn automatic time on.
             startActivityForResult(Intent(Settings.ACTION_DATE_SETTINGS),0)
@@ -445,10 +445,10 @@ class ChatHistoryActivity : AppCompatActivity() {
      **/
 
     private fun initPagination() {
-        viewModel.refreshState.observe(this, RefreshStateObserver)
+        viewModel.refreshState.observe(this, StatusObserver)
 
-        viewModel.posts.observe(this, PostsObserver(this))
-        viewModel.networkState.observe(this, NetworkStateObserver(this))
+        viewModel.posts.observe(this, PagedListObserver(this))
+        viewModel.networkState.observe(this, StatusWrapperObserver(this))
     }
 
     override fun onResume() {

@@ -253,7 +253,7 @@ class ChatHistoryActivityBot : AppCompatActivity() {
                 // thread because it reads and clears the edit text. With no latest message,
                 // nothing is sent and the field keeps its text.
                 AppExecutors().diskIO().execute {
-                    viewModel.latestMessage?.let { latest ->
+                    viewModel.getLatestMessage()?.let { latest ->
                         AppExecutors().mainThread().execute(ChatBotResponseTask(latest, this@ChatHistoryActivityBot))
                     }
                 }
@@ -382,7 +382,7 @@ class ChatHistoryActivityBot : AppCompatActivity() {
 
 
             AppExecutors().diskIO().execute{
-                val latestMessage = viewModel.latestMessage
+                val latestMessage = viewModel.getLatestMessage()
                 AppExecutors().mainThread().execute{
                     // The chat bot area depends on the "type" of the first element in the latest
                     // message's structure JSON. "editText" shows the typing field. The listed

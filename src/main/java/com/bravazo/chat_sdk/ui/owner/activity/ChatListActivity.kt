@@ -215,7 +215,7 @@ class ChatListActivity : AppCompatActivity() {
         viewModel.init(archive)
 
         adapter = ChatHeadAdapter(
-            chatHeadObserver = null,
+            dataBindingComponent = null,
             appExecutors = AppExecutors()
         ) { }
 

@@ -236,7 +236,7 @@ internal class FullscreenImageActivity : AppCompatActivity() {
     private fun proceedAfterPermission() {
         // Nothing is queued, and nothing is shown, when imageUrl or the output folder is null.
         imageUrl?.let { URL->
-            Converter.outputMediaFile?.let {file ->
+            Converter.getOutputMediaFile()?.let {file ->
 
                 val outputUrl = File(file,System.currentTimeMillis().toString()+".jpg").absolutePath
                 val downloadRequest = buildDownloadReuest(URL,outputUrl)

@@ -96,7 +96,7 @@ class InterviewInviteActivity : AppCompatActivity() {
         dateAdapter = InterviewDateAdapter(viewModel, AppExecutors()) { date, index, view ->
             Logger.o(Thread.currentThread(), date)
 
-            date.slots?.let {
+            date?.slots?.let {
                 // totalColumns is set further down in onCreate, before any date can be tapped. For
                 // example, 5 morning slots over 2 columns give ceil(2.5) = 3 rows.
                 val amRow = Math.ceil((it.am.size.toFloat() / totalColumns).toDouble())
@@ -109,7 +109,7 @@ class InterviewInviteActivity : AppCompatActivity() {
                 Logger.e(Thread.currentThread(), "total rows $amTotalRows  $pmTotalRows")
                 // Changing the date drops any chosen slot, so the schedule button goes back to the
                 // disabled colour.
-                viewModel.setSelectedDate(date)
+                viewModel.selectedDate = date
                 viewModel.selectedAmSlot = null
                 viewModel.selectedPmSlot = null
                 binding.schedule.background = ContextCompat.getDrawable(this, R.color.chat_disabled_button)
@@ -386,7 +386,7 @@ class InterviewInviteActivity : AppCompatActivity() {
                                 dateAdapter.submitList(temp)
                                 // The first converted date starts selected, so its slots fill the
                                 // lists without a tap.
-                                viewModel.setSelectedDate(temp[0])
+                                viewModel.selectedDate = temp[0]
 
                                 temp[0]?.slots?.let {
                                     Logger.e(

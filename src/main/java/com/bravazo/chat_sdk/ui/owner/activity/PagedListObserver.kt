@@ -28,9 +28,9 @@ class PagedListObserver(val activity: ChatHistoryActivity) : Observer<PagedList<
         ) {
             // Refresh starting from the older of the two values.
             if (newLatestMessageId > latestMessageId) {
-                activity.viewModel.setMessageToRefresh(latestMessageId)
+                activity.viewModel.messageToRefresh = latestMessageId
             } else {
-                activity.viewModel.setMessageToRefresh(newLatestMessageId)
+                activity.viewModel.messageToRefresh = newLatestMessageId
             }
         }
         activity.adapter.submitList(list)

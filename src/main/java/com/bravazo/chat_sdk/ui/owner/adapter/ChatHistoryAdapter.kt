@@ -806,7 +806,7 @@ class ChatHistoryAdapter(
                                     binding.chatMessage.visibility = View.GONE
                                     // The invite view is created only into an empty container; a
                                     // container that already has children is left as it is. The
-                                    // callback swaps the component for plain message text.
+                                    // callback puts the built invite into the container.
                                     if (binding.actionableComponent.childCount == 0) {
                                         Converter.createInterviewInviteViewNew(
                                             binding.root.context,
@@ -815,8 +815,7 @@ class ChatHistoryAdapter(
                                             item,
                                         ){ _, message ->
                                             binding.actionableComponent.removeAllViews()
-                                            binding.chatMessage.visibility = View.VISIBLE
-                                            binding.chatMessage.text = message
+                                            binding.actionableComponent.addView(message.root)
                                         }
                                     }
 
@@ -829,12 +828,11 @@ class ChatHistoryAdapter(
                                     if (binding.actionableComponentSelf.childCount == 0) Converter.createInterviewInviteViewNew(
                                         binding.root.context,
                                         appExecutors,
-                                        isSelf = true,
-                                        chatMessage = item
+                                        self = true,
+                                        item = item
                                     ){ _, message ->
                                         binding.actionableComponentSelf.removeAllViews()
-                                        binding.chatMessageSelf.visibility = View.VISIBLE
-                                        binding.chatMessageSelf.text = message
+                                        binding.actionableComponentSelf.addView(message.root)
                                     }
                                 }
                             }
@@ -856,8 +854,7 @@ class ChatHistoryAdapter(
                                         item,
                                     ){ _, message ->
                                         binding.actionableComponent.removeAllViews()
-                                        binding.chatMessage.visibility = View.VISIBLE
-                                        binding.chatMessage.text = message
+                                        binding.actionableComponent.addView(message.root)
                                         // This marks the bound ChatMessage object itself as
                                         // cancelled.
                                         item.isCancelled = true
@@ -874,12 +871,11 @@ class ChatHistoryAdapter(
                                     Converter.createInterviewInviteViewNew(
                                         binding.root.context,
                                         appExecutors,
-                                        isSelf = true,
-                                        chatMessage = item
+                                        self = true,
+                                        item = item
                                     ){ _, message ->
                                         binding.actionableComponentSelf.removeAllViews()
-                                        binding.chatMessageSelf.visibility = View.VISIBLE
-                                        binding.chatMessageSelf.text = message
+                                        binding.actionableComponentSelf.addView(message.root)
                                     }
                                 }
                             }
@@ -897,8 +893,8 @@ class ChatHistoryAdapter(
                                     val vw =
                                         Converter.createIntervireInviteConfirmViewNew(
                                             binding.root.context,
-                                            isSelf = false,
-                                            chatMessage = item
+                                            self = false,
+                                            item = item
                                         )
                                     binding.actionableComponent.addView(vw.root)
                                 } else {
@@ -911,8 +907,8 @@ class ChatHistoryAdapter(
                                     val vw =
                                         Converter.createIntervireInviteConfirmViewNew(
                                             binding.root.context,
-                                            isSelf = true,
-                                            chatMessage = item
+                                            self = true,
+                                            item = item
                                         )
                                     binding.actionableComponentSelf.addView(vw.root)
                                 }
@@ -944,9 +940,9 @@ class ChatHistoryAdapter(
                                     structure = item.structure!!,
                                     interactionId = item.interactionId!!,
                                     event = item.event!!,
-                                    queueId = item.id,
+                                    messageId = item.id,
                                     status = item.status ?: 0,
-                                    timestampValue = item.timestamp.toString(),
+                                    timeStamp = item.timestamp.toString(),
                                     isHtml = item.isHtml
                                 )
                                 // drawChatBotElements returns several views, and they are added in
@@ -970,9 +966,9 @@ class ChatHistoryAdapter(
                                     structure = item.structure!!,
                                     interactionId = item.interactionId!!,
                                     event = item.event!!,
-                                    queueId = item.id,
+                                    messageId = item.id,
                                     status = item.status ?: 0,
-                                    timestampValue = item.timestamp.toString(),
+                                    timeStamp = item.timestamp.toString(),
                                     isHtml = item.isHtml
                                 )
                                 vw.forEach { binding.actionableComponentSelf.addView(it) }
