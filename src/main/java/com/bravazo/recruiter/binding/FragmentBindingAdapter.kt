@@ -115,7 +115,7 @@ class FragmentBindingAdapter
         // The hint is written only while nothing is selected, so an existing selection's text is
         // kept.
         if (view.selectedIndices.isEmpty()) {
-            val listText = view.findViewById<TextView>(android.R.id.text1)
+            val listText = view.findViewById<TextView>(android.R.id.text1)!!
             listText.text = text
         }
     }

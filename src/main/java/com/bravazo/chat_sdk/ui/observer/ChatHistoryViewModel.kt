@@ -149,7 +149,7 @@ class ChatHistoryViewModel(val repo: ChatRepository) : ViewModel(), Observable {
         }
     }
 
-    var newMessages: LiveData<List<ChatNewMessage>?> = Transformations.switchMap(newMessageApiCall) {
+    var newMessages: LiveData<List<ChatNewMessage>> = Transformations.switchMap(newMessageApiCall) {
         if (newMessageApiCall.value == null) {
             AbsentLiveData.create()
         } else {

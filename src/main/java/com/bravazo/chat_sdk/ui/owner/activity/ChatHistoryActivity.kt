@@ -354,6 +354,7 @@ class ChatHistoryActivity : AppCompatActivity() {
                     Status.ERROR->{
                         Snackbar.make(binding.root,"Oops! Some error occurred. Try again",Snackbar.LENGTH_SHORT).show()
                     }
+                    else->{}
                 }
             }
         })

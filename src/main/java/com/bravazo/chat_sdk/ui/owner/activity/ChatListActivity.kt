@@ -75,7 +75,7 @@ class ChatListActivity : AppCompatActivity() {
 
         val searchEditFrame = searchView.findViewById<View>(R.id.search_edit_frame) as LinearLayout
         val layoutParams = searchEditFrame.layoutParams as LinearLayout.LayoutParams
-        val searchPlate = searchView.findViewById<View>(R.id.search_plate)
+        val searchPlate = searchView.findViewById<View>(R.id.search_plate)!!
         searchPlate.background = null
         // Four dp converted to pixels and truncated; at density 2.0 this gives 8 px, at 1.5 it
         // gives 6 px.

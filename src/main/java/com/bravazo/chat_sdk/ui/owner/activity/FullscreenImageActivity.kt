@@ -48,7 +48,7 @@ internal class FullscreenImageActivity : AppCompatActivity() {
     private val argTime = "time"
     private val argLabel = "label"
 
-    override fun onSaveInstanceState(outState: Bundle?, outPersistentState: PersistableBundle?) {
+    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         outState?.putString(argUrl, imageUrl)
         outState?.putString(argName, name)
