@@ -139,6 +139,6 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_login layout.
-    return bind(component, view, R.layout.fragment_login);
+    return (FragmentLoginBinding)bind(component, view, R.layout.fragment_login);
   }
 }

@@ -87,6 +87,6 @@ public abstract class FragmentLogoutBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLogoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_logout layout.
-    return bind(component, view, R.layout.fragment_logout);
+    return (FragmentLogoutBinding)bind(component, view, R.layout.fragment_logout);
   }
 }

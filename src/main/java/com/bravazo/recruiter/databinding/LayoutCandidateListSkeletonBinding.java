@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bravazo.recruiter.R;
@@ -65,10 +64,7 @@ public abstract class LayoutCandidateListSkeletonBinding extends ViewDataBinding
   @NonNull
   public final View view9;
 
-  @NonNull
-  public final ConstraintLayout viewRoot;
-
-  protected LayoutCandidateListSkeletonBinding(Object _bindingComponent, View _root, int _localFieldCount, View view1, View view10, View view11, View view12, View view13, View view14, View view15, View view16, View view17, View view2, View view3, View view4, View view5, View view6, View view7, View view8, View view9, ConstraintLayout viewRoot) {
+  protected LayoutCandidateListSkeletonBinding(Object _bindingComponent, View _root, int _localFieldCount, View view1, View view10, View view11, View view12, View view13, View view14, View view15, View view16, View view17, View view2, View view3, View view4, View view5, View view6, View view7, View view8, View view9) {
     super(_bindingComponent, _root, _localFieldCount);
     this.view1 = view1;
     this.view10 = view10;
@@ -87,7 +83,6 @@ public abstract class LayoutCandidateListSkeletonBinding extends ViewDataBinding
     this.view7 = view7;
     this.view8 = view8;
     this.view9 = view9;
-    this.viewRoot = viewRoot;
   }
 
   @NonNull

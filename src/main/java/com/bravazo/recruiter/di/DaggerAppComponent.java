@@ -5707,42 +5707,42 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
             newMapBuilder(28)
-          .put(SplashFragment.class, splashFragmentSubcomponentBuilderProvider)
-          .put(LoginFragment.class, loginFragmentSubcomponentBuilderProvider)
-          .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentBuilderProvider)
-          .put(RegisterFragment.class, registerFragmentSubcomponentBuilderProvider)
-          .put(JobListFragment.class, jobListFragmentSubcomponentBuilderProvider)
-          .put(BasicInfoFragment.class, basicInfoFragmentSubcomponentBuilderProvider)
-          .put(AdditionalInfoFragment.class, additionalInfoFragmentSubcomponentBuilderProvider)
-          .put(LogoutFragment.class, logoutFragmentSubcomponentBuilderProvider)
-          .put(BuyNowFragment.class, buyNowFragmentSubcomponentBuilderProvider)
-          .put(ChangePasswordFragment.class, changePasswordFragmentSubcomponentBuilderProvider)
-          .put(FeedbackFragment.class, feedbackFragmentSubcomponentBuilderProvider)
-          .put(MyProfileFragment.class, myProfileFragmentSubcomponentBuilderProvider)
-          .put(EditProfileFragment.class, editProfileFragmentSubcomponentBuilderProvider)
-          .put(CandidateListFragment.class, candidateListFragmentSubcomponentBuilderProvider)
-          .put(CandidateDetailFragment.class, candidateDetailFragmentSubcomponentBuilderProvider)
-          .put(ContactInfoFragment.class, contactInfoFragmentSubcomponentBuilderProvider)
-          .put(CoverLetterFragment.class, coverLetterFragmentSubcomponentBuilderProvider)
-          .put(ResumeFragment.class, resumeFragmentSubcomponentBuilderProvider)
-          .put(FilterFragment.class, filterFragmentSubcomponentBuilderProvider)
-          .put(IndustryFilterFragment.class, industryFilterFragmentSubcomponentBuilderProvider)
+          .put(SplashFragment.class, (Provider) splashFragmentSubcomponentBuilderProvider)
+          .put(LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider)
+          .put(ForgotPasswordFragment.class, (Provider) forgotPasswordFragmentSubcomponentBuilderProvider)
+          .put(RegisterFragment.class, (Provider) registerFragmentSubcomponentBuilderProvider)
+          .put(JobListFragment.class, (Provider) jobListFragmentSubcomponentBuilderProvider)
+          .put(BasicInfoFragment.class, (Provider) basicInfoFragmentSubcomponentBuilderProvider)
+          .put(AdditionalInfoFragment.class, (Provider) additionalInfoFragmentSubcomponentBuilderProvider)
+          .put(LogoutFragment.class, (Provider) logoutFragmentSubcomponentBuilderProvider)
+          .put(BuyNowFragment.class, (Provider) buyNowFragmentSubcomponentBuilderProvider)
+          .put(ChangePasswordFragment.class, (Provider) changePasswordFragmentSubcomponentBuilderProvider)
+          .put(FeedbackFragment.class, (Provider) feedbackFragmentSubcomponentBuilderProvider)
+          .put(MyProfileFragment.class, (Provider) myProfileFragmentSubcomponentBuilderProvider)
+          .put(EditProfileFragment.class, (Provider) editProfileFragmentSubcomponentBuilderProvider)
+          .put(CandidateListFragment.class, (Provider) candidateListFragmentSubcomponentBuilderProvider)
+          .put(CandidateDetailFragment.class, (Provider) candidateDetailFragmentSubcomponentBuilderProvider)
+          .put(ContactInfoFragment.class, (Provider) contactInfoFragmentSubcomponentBuilderProvider)
+          .put(CoverLetterFragment.class, (Provider) coverLetterFragmentSubcomponentBuilderProvider)
+          .put(ResumeFragment.class, (Provider) resumeFragmentSubcomponentBuilderProvider)
+          .put(FilterFragment.class, (Provider) filterFragmentSubcomponentBuilderProvider)
+          .put(IndustryFilterFragment.class, (Provider) industryFilterFragmentSubcomponentBuilderProvider)
           .put(
               FunctionalAreaFilterFragment.class,
-              functionalAreaFilterFragmentSubcomponentBuilderProvider)
+              (Provider) functionalAreaFilterFragmentSubcomponentBuilderProvider)
           .put(
               InstituteFilterFragment.class,
-              instituteFilterFragmentSubcomponentBuilderProvider)
+              (Provider) instituteFilterFragmentSubcomponentBuilderProvider)
           .put(
               LocationFilterFragment.class,
-              locationFilterFragmentSubcomponentBuilderProvider)
+              (Provider) locationFilterFragmentSubcomponentBuilderProvider)
           .put(
               ExperienceFilterFragment.class,
-              experienceFilterFragmentSubcomponentBuilderProvider)
-          .put(BatchFilterFragment.class, batchFilterFragmentSubcomponentBuilderProvider)
-          .put(SalaryFilterFragment.class, salaryFilterFragmentSubcomponentBuilderProvider)
-          .put(GenderFilterFragment.class, genderFilterFragmentSubcomponentBuilderProvider)
-          .put(NoticeFilterFragment.class, noticeFilterFragmentSubcomponentBuilderProvider)
+              (Provider) experienceFilterFragmentSubcomponentBuilderProvider)
+          .put(BatchFilterFragment.class, (Provider) batchFilterFragmentSubcomponentBuilderProvider)
+          .put(SalaryFilterFragment.class, (Provider) salaryFilterFragmentSubcomponentBuilderProvider)
+          .put(GenderFilterFragment.class, (Provider) genderFilterFragmentSubcomponentBuilderProvider)
+          .put(NoticeFilterFragment.class, (Provider) noticeFilterFragmentSubcomponentBuilderProvider)
           .build();
     }
 

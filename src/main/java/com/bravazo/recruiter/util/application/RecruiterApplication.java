@@ -3,6 +3,9 @@ package com.bravazo.recruiter.util.application;
 import android.app.Activity;
 import android.app.Application;
 
+import com.bravazo.recruiter.di.AppInjector;
+import com.bravazo.recruiter.di.DaggerAppComponent;
+
 import javax.inject.Inject;
 
 import dagger.android.AndroidInjector;
@@ -10,11 +13,10 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasActivityInjector;
 
 /**
- * The application. Code that has no Context of its own (preferences, resources) reaches it through
- * instance or getInstance(), set in onCreate.
+ * The application: builds the Dagger component, injects itself, starts injecting activities and
+ * fragments as they are created, and holds the instance that code without a Context reads.
  */
 public class RecruiterApplication extends Application implements HasActivityInjector {
-
     public static RecruiterApplication instance;
 
     @Inject
@@ -28,6 +30,8 @@ public class RecruiterApplication extends Application implements HasActivityInje
     public void onCreate() {
         super.onCreate();
         instance = this;
+        DaggerAppComponent.builder().application(this).build().inject(this);
+        AppInjector.INSTANCE.init(this);
     }
 
     @Override
