@@ -26,7 +26,9 @@ class AppHost {
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication()
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val launcher = app.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0)[0]
+        var intent: Intent? = Intent().setClassName(app, launcher.activityInfo.name)
         var screens = 0
         while (intent != null && screens++ < 5) {
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className)
@@ -44,7 +46,7 @@ class AppHost {
     }
 
     private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
+        view.visibility != View.VISIBLE -> emptyList()
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView -> listOf(view.text.toString().ifBlank { view.hint?.toString().orEmpty() }).filter { it.isNotBlank() }
         else -> emptyList()
