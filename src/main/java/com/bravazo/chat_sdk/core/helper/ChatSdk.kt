@@ -71,7 +71,8 @@ object ChatSdk {
 
     var maxActiveStateAttempts = 5
 
-    var CHAT_BASE_URL = "https://api-chat.example/v1/"
+    // The system property recruiter.server.url points the app (and so its chat) at another server.
+    var CHAT_BASE_URL = System.getProperty("recruiter.server.url")?.let { it + "chat/" } ?: "https://api-chat.example/v1/"
 
     private var heartBeatFailedTimes = 0
     private var presenceFailedTimes = 0

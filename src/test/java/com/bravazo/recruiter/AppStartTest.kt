@@ -1,0 +1,67 @@
+package com.bravazo.recruiter
+
+import android.content.Intent
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.room.Room
+import com.bravazo.recruiter.AppTestSupport.idleUntil
+import com.bravazo.recruiter.AppTestSupport.launch
+import com.bravazo.recruiter.AppTestSupport.nextStartedActivity
+import com.bravazo.recruiter.AppTestSupport.offMain
+import com.bravazo.recruiter.data.LocalDatabase
+import com.bravazo.recruiter.di.Injectable
+import com.bravazo.recruiter.landing.owner.activity.LandingActivity
+import com.bravazo.recruiter.login.owner.activity.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @Before
+    fun setUp() = AppTestSupport.initWorkManager()
+
+    @Test
+    fun launcherShowsSplashStoresFeaturesAndOpensLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0)
+        assertEquals(LandingActivity::class.java.name, launcher.single().activityInfo.name)
+
+        launch<LandingActivity>(Intent().setClassName(app, launcher.single().activityInfo.name))
+        val next = nextStartedActivity()
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+
+        val db = Room.databaseBuilder(app, LocalDatabase::class.java, "recruiter.db").build()
+        val feature = offMain { db.landingDao().fetchFeature("myChat") }
+        assertEquals("My Chat", feature.alias)
+
+        val login = launch<LoginActivity>(next)
+        assertNotNull(login.findViewById<EditText>(R.id.login_edt_id))
+        assertNotNull(login.findViewById<EditText>(R.id.login_edt_pass))
+    }
+
+    @Test
+    fun everyActivityOfTheManifestStartsWithItsFragmentsInjected() {
+        val app = RuntimeEnvironment.getApplication()
+        val activities = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_ACTIVITIES).activities!!
+        for (info in activities) {
+            val activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(android.app.Activity::class.java),
+                Intent().setClassName(app, info.name)).create().get()
+            idleUntil { true }
+            (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.flatMap { it.childFragmentManager.fragments + it }
+                ?.filterIsInstance<Injectable>()
+                ?.forEach { fragment ->
+                    val field = fragment.javaClass.declaredFields.firstOrNull { it.name == "viewModelFactory" }
+                    field?.let { it.isAccessible = true; assertNotNull(info.name, it.get(fragment)) }
+                }
+        }
+        shadowOf(app).clearNextStartedActivities()
+    }
+}
