@@ -262,13 +262,23 @@ public final class RecruiterApi {
         return ok("Password changed", null);
     }
 
-    private JsonObject initData() {
-        String[][] features = {{"jobList", "My Jobs", "0"}, {"postJob", "Post Job", "0"}, {"myProfile", "My Profile", "0"},
+    private final Map<String, JsonObject> features = new LinkedHashMap<>();
+    {
+        String[][] list = {{"jobList", "My Jobs", "0"}, {"postJob", "Post Job", "0"}, {"myProfile", "My Profile", "0"},
                 {"myChat", "My Chat", "1"}, {"rateApp", "Rate App", "0"}, {"shareApp", "Share App", "1"}, {"feedback", "Feedback", "0"},
                 {"changePassword", "Change Password", "0"}, {"logout", "Logout", "0"}};
+        for (String[] f : list)
+            features.put(f[0], obj("featureName", f[0], "alias", f[1], "minVersion", 34, "maxVersion", 0, "forceUpdate", 0, "divider", Integer.parseInt(f[2])));
+    }
+
+    /** Test hook: the version range (and force-update flag) init gives a feature from now on. */
+    public synchronized void setFeatureVersions(String featureName, int minVersion, int maxVersion, int forceUpdate) {
+        merge(features.get(featureName), obj("minVersion", minVersion, "maxVersion", maxVersion, "forceUpdate", forceUpdate));
+    }
+
+    private synchronized JsonObject initData() {
         JsonArray list = new JsonArray();
-        for (String[] f : features)
-            list.add(obj("featureName", f[0], "alias", f[1], "minVersion", 34, "maxVersion", 0, "forceUpdate", 0, "divider", Integer.parseInt(f[2])));
+        features.values().forEach(list::add);
         return obj("schemaVersion", 1, "features", list);
     }
 

@@ -26,7 +26,7 @@ class AppHost {
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication()
-        AppTestSupport.initWorkManager()
+        AppTestSupport.setUpHost()
         val launcher = app.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0)[0]
         var intent: Intent? = Intent().setClassName(app, launcher.activityInfo.name)

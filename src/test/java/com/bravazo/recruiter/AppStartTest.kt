@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Before
-    fun setUp() = AppTestSupport.initWorkManager()
+    fun setUp() = AppTestSupport.setUpHost()
 
     @Test
     fun launcherShowsSplashStoresFeaturesAndOpensLogin() {
@@ -34,13 +34,16 @@ class AppStartTest {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0)
         assertEquals(LandingActivity::class.java.name, launcher.single().activityInfo.name)
 
+        // A range only the server gives (the fallback list says 34) shows the list came from init.
+        AppTestSupport.server.recruiter().setFeatureVersions("feedback", 40, 0, 0)
         launch<LandingActivity>(Intent().setClassName(app, launcher.single().activityInfo.name))
         val next = nextStartedActivity()
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
 
         val db = Room.databaseBuilder(app, LocalDatabase::class.java, "recruiter.db").build()
-        val feature = offMain { db.landingDao().fetchFeature("myChat") }
-        assertEquals("My Chat", feature.alias)
+        val feature = offMain { db.landingDao().fetchFeature("feedback") }
+        assertEquals("Feedback", feature.alias)
+        assertEquals(40, feature.minVersion)
 
         val login = launch<LoginActivity>(next)
         assertNotNull(login.findViewById<EditText>(R.id.login_edt_id))

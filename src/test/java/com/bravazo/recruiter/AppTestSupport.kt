@@ -21,12 +21,14 @@ object AppTestSupport {
     }
 
     /**
-     * Does the host's part for each test's application: WorkManager's initialiser provider of the
-     * manifest doesn't run under Robolectric, so WorkManager is set up here (anew for each test's
-     * application), on a background executor.
+     * Does the host's part for each test's application, as a device would have it: the servers
+     * running, a device id (Robolectric has none), and WorkManager (its initialiser provider of the
+     * manifest doesn't run under Robolectric), anew for each application, on a background executor.
      */
-    fun initWorkManager() {
+    fun setUpHost() {
         server
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(RuntimeEnvironment.getApplication(),
             Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
@@ -54,6 +56,30 @@ object AppTestSupport {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Registers a recruiter account on the stub server, as the register screen would; returns its email. */
+    fun registerAccount(email: String = "rec${System.nanoTime()}@example.com", password: String = "secret1"): String {
+        val body = """{"name":"Asha Rao","email":"$email","phone":"9876543210","password":"$password",""" +
+            """"confirmPassword":"$password","designation":"HR","organisation":"Acme","type":1}"""
+        val connection = java.net.URL(server.baseUrl() + "/recruiter/register").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        check(connection.responseCode == 200) { "register: " + connection.responseCode }
+        return email
+    }
+
+    /** Signs in through the login screen with a new account and returns the job list's intent. */
+    fun signIn(password: String = "secret1"): Intent {
+        val email = registerAccount(password = password)
+        val login = launch<Activity>(Intent().setClassName(RuntimeEnvironment.getApplication(),
+            "com.bravazo.recruiter.login.owner.activity.LoginActivity"))
+        login.findViewById<android.widget.EditText>(R.id.login_edt_id)!!.setText(email)
+        login.findViewById<android.widget.EditText>(R.id.login_edt_pass)!!.setText(password)
+        login.findViewById<android.view.View>(R.id.login_button)!!.performClick()
+        return nextStartedActivity()
     }
 
     /** Runs a blocking call (Room refuses the main thread) on another thread. */

@@ -53,7 +53,7 @@ class AppModule {
      * Retrofit rejects a base URL whose path does not end in "/", and relative endpoint paths
      * resolve against it. The system property recruiter.server.url points the app at another server.
      */
-    private val BASE_URL = System.getProperty("recruiter.server.url") ?: "https://api.jobboard.example/"
+    private val BASE_URL get() = System.getProperty("recruiter.server.url") ?: "https://api.jobboard.example/"
 
     @Provides
     @Singleton
