@@ -11,10 +11,11 @@ public class ChatConstants {
     public static final String CHAT_UUID = "CHAT_UUID";
 
     /**
-     * PubNub's public demo keyset; the app's own keys are not in the code.
+     * The app's PubNub keys are not in the code, so the legacy chat has none and never reaches
+     * PubNub's service (chat runs through the chat library).
      */
-    public static final String PUBLISH_KEY = "demo";
-    public static final String SUBSCRIBE_KEY = "demo";
+    public static final String PUBLISH_KEY = "";
+    public static final String SUBSCRIBE_KEY = "";
 
     /**
      * ChatSyncTask mode that asks PubNub which channels the chat user is present in.

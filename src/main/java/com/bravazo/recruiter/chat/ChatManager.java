@@ -17,6 +17,9 @@ public class ChatManager {
     }
 
     public void initializePubNub() {
+        if (ChatConstants.SUBSCRIBE_KEY.isEmpty()) {
+            return;
+        }
         if (pubnub == null) {
             pubnub = new Pubnub(ChatConstants.PUBLISH_KEY, ChatConstants.SUBSCRIBE_KEY);
         }
