@@ -44,8 +44,8 @@ internal class ProfileObserver<T>(val fragment: JobListFragment) : Observer<Reso
                     val profile = resource.data
                     profile?.let {
                         fragment.viewModel.profile = it
-                        // Credits are stored as text, built by string concatenation.
-                        AccountUtils.setCredit("" + it.availableCredits)
+                        // Credits are stored as text; a profile without them stores "0".
+                        AccountUtils.setCredit("" + (it.availableCredits ?: 0))
                         AccountUtils.setEmail(it.email)
                         // Phone and name are written only when present, so a null keeps the
                         // previously stored value.
