@@ -58,7 +58,7 @@ class EditProfileFragment : Fragment(), Injectable {
         binding.button.setOnClickListener {
             if (viewModel.validateForm()) {
                 if (Utility.isNetworkAvailable(activity)) viewModel.callApi()
-            } else Snackbar.make(binding.root, viewModel.getErrorMessage() ?: "", Snackbar.LENGTH_LONG).show()
+            } else Snackbar.make(binding.root, viewModel.getErrorMessage() ?: getString(R.string.please_select_type_message), Snackbar.LENGTH_LONG).show()
         }
 
         viewModel.updateResponse.observe(viewLifecycleOwner, Observer { resource ->
