@@ -288,7 +288,7 @@ public final class RecruiterApi {
         return obj("id", a.id, "email", a.email, "phone", a.phone, "uuid", a.uuid, "name", a.name, "organisation", a.organisation,
                 "designation", a.designation, "verified", a.verified, "type", a.type, "about", a.about, "location", a.location,
                 "lastLogin", a.lastLogin, "availableCredits", a.credits, "img_link", a.imgLink, "wurl", a.wurl,
-                "notificationEmail", a.notificationEmail);
+                "notificationEmail", a.notificationEmail, "hits", 0); // no candidate views profiles here
     }
 
     private Object updateProfile(Req r) {
