@@ -1,0 +1,29 @@
+package com.bravazo.recruiter.job_listing
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bravazo.recruiter.AppTestSupport
+import com.bravazo.recruiter.AppTestSupport.idleUntil
+import com.bravazo.recruiter.AppTestSupport.launch
+import com.bravazo.recruiter.AppTestSupport.nextStartedActivity
+import com.bravazo.recruiter.R
+import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
+import com.bravazo.recruiter.landing.owner.activity.LandingActivity
+import org.robolectric.RuntimeEnvironment
+
+/** Starts the app from its launcher (the splash stores the server's drawer items), signs in and returns the job list. */
+fun openJobList(): JobListingActivity {
+    launch<LandingActivity>(Intent(RuntimeEnvironment.getApplication(), LandingActivity::class.java))
+    nextStartedActivity()
+    return launch(AppTestSupport.signIn())
+}
+
+/** Taps the drawer row showing [label], once the list shows it. */
+fun tapDrawerItem(jobs: JobListingActivity, label: String) {
+    val list = jobs.findViewById<RecyclerView>(R.id.drawer_list)!!
+    fun row() = (0 until list.childCount).map { list.getChildAt(it) }
+        .firstOrNull { it.findViewById<TextView>(R.id.textview_jobs_title)!!.text.toString() == label }
+    idleUntil { row() != null }
+    row()!!.performClick()
+}
