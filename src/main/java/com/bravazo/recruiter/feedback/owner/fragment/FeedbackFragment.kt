@@ -21,6 +21,7 @@ import com.bravazo.recruiter.logout.owner.activity.LogoutActivity
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.recruiter.util.helperUtils.autoCleared
+import com.google.android.material.snackbar.Snackbar
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -47,7 +48,8 @@ class FeedbackFragment : Fragment(), Injectable {
         binding.viewModel = viewModel
 
         binding.submit.setOnClickListener {
-            if (viewModel.validateForm() && Utility.isNetworkAvailable(activity)) viewModel.callFeedbackApi()
+            if (!viewModel.validateForm()) Snackbar.make(binding.root, R.string.feedback_empty_message, Snackbar.LENGTH_LONG).show()
+            else if (Utility.isNetworkAvailable(activity)) viewModel.callFeedbackApi()
         }
 
         viewModel.apiRespone.observe(viewLifecycleOwner, Observer { resource ->
