@@ -1,6 +1,9 @@
 package com.bravazo.recruiter.job_listing
 
+import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravazo.recruiter.AppTestSupport
@@ -26,4 +29,11 @@ fun tapDrawerItem(jobs: JobListingActivity, label: String) {
         .firstOrNull { it.findViewById<TextView>(R.id.textview_jobs_title)!!.text.toString() == label }
     idleUntil { row() != null }
     row()!!.performClick()
+}
+
+/** The texts of the snackbars an activity shows. */
+fun snackbarTexts(activity: Activity): List<String> {
+    fun texts(view: View): List<String> = if (view.id == com.google.android.material.R.id.snackbar_text) listOf((view as TextView).text.toString())
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } } ?: listOf()
+    return texts(activity.window.decorView)
 }

@@ -11,10 +11,8 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
 import androidx.room.Room
 import com.bravazo.chat_sdk.core.remote.Status
 import com.bravazo.recruiter.AppTestSupport
@@ -25,6 +23,7 @@ import com.bravazo.recruiter.AppTestSupport.offMain
 import com.bravazo.recruiter.R
 import com.bravazo.recruiter.data.LocalDatabase
 import com.bravazo.recruiter.job_listing.openJobList
+import com.bravazo.recruiter.job_listing.snackbarTexts
 import com.bravazo.recruiter.job_listing.tapDrawerItem
 import com.bravazo.recruiter.my_profile.owner.activity.MyProfileActivity
 import com.bravazo.recruiter.my_profile.owner.fragment.EditProfileFragment
@@ -112,6 +111,8 @@ class MyProfileTest {
         // As on a device, the app's external files lie under the external storage its FileProvider serves.
         val storage = app.getExternalFilesDir(null)!!.parentFile!!.parentFile!!.parentFile!!
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
+        // A fresh process has no roots cached from an earlier test's storage.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         installApp("camera", IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE))
         installApp("gallery", IntentFilter(Intent.ACTION_PICK).apply { addDataScheme("content") })
         for (crop in listOf("crop", "photoeditor")) installApp(crop, IntentFilter("com.android.camera.action.CROP").apply { addDataType("image/*") })
@@ -178,12 +179,6 @@ class MyProfileTest {
         }
     }
 
-    private fun snackbars(activity: Activity): List<String> {
-        fun texts(view: View): List<String> = if (view.id == com.google.android.material.R.id.snackbar_text) listOf((view as TextView).text.toString())
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } } ?: listOf()
-        return texts(activity.window.decorView)
-    }
-
     @Test
     fun editMyProfileChecksTheFormSendsTheUpdateAndShowsTheNewProfile() {
         val jobs = openJobList()
@@ -224,7 +219,7 @@ class MyProfileTest {
             breakIt()
             idleUntil { true }
             view.findViewById<View>(R.id.button)!!.performClick()
-            idleUntil { message in snackbars(activity) }
+            idleUntil { message in snackbarTexts(activity) }
             assertTrue(shown(activity) is EditProfileFragment)
             field(R.id.edit_name).setText(name); field(R.id.edit_phone).setText(phone)
             field(R.id.edit_organisation).setText(organisation); field(R.id.edit_designation).setText(designation)
