@@ -70,8 +70,8 @@ class RegisterViewModel @Inject constructor(val repo: LoginRepository) :
         Logger.o(Thread.currentThread(), recruiter)
         Logger.e(Thread.currentThread(), "selected type ${selectedType.get()}")
         val nameFlag = if (recruiter.name.isNullOrEmpty()) true else false
-        val emailFlag = if (recruiter.email.isNullOrEmpty()) true else false
-        val phnFlag = if (recruiter.phone.isNullOrEmpty()) true else false
+        val emailFlag = if (recruiter.email.isNullOrEmpty() || !Utility.isValidEmail(recruiter.email)) true else false
+        val phnFlag = if (recruiter.phone.isNullOrEmpty() || recruiter.phone!!.length != 10) true else false
         val pwdFlag = if (recruiter.password.isNullOrEmpty()) true else false
         val cnfPwdFlag = if (recruiter.confirmPassword.isNullOrEmpty()) true else false
         val pwdLenFlag = if (recruiter.password.isNullOrEmpty() || recruiter.password!!.length < 6) true else false
