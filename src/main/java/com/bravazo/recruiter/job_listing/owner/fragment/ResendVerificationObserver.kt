@@ -28,7 +28,8 @@ internal class ResendVerificationObserver(private val fragment: JobListFragment)
     Observer<Resource<CommonApiResponse>> {
 
     override fun onChanged(it: Resource<CommonApiResponse>?) {
-        // Only the flag value "1" leads to logout on success; other values just close the dialog.
+        // Only the flag value "1" (the resend, not the push token's registration) closes the dialog
+        // and, on success, leads to logout.
         val value = fragment.viewModel.resendVerificationApiCall.value as String?
         if (value != null) {
             it?.let { resource ->
@@ -38,9 +39,9 @@ internal class ResendVerificationObserver(private val fragment: JobListFragment)
                     Status.LOADING -> {
                     }
                     Status.SUCCESS -> {
-                        // Success and error both cancel the resend dialog first, so it does not
-                        // stay open over the next screen or message.
-                        fragment.resendDialog?.cancel()
+                        // Success and error of the resend both cancel the resend dialog first, so
+                        // it does not stay open over the next screen or message.
+                        if (value == "1") fragment.resendDialog?.cancel()
                         resource.data?.let {
 
                             if (value == "1" && it.status == "success") {
@@ -55,7 +56,7 @@ internal class ResendVerificationObserver(private val fragment: JobListFragment)
                         }
                     }
                     Status.ERROR -> {
-                        fragment.resendDialog?.cancel()
+                        if (value == "1") fragment.resendDialog?.cancel()
                         // For 422 and 400 the message must be a JSON body whose "message" field
                         // becomes a long toast. A missing or null field shows nothing, and text
                         // that is not JSON makes the JSONObject constructor throw.
