@@ -59,9 +59,18 @@ object AccountTestSupport {
         return nextStartedActivity()
     }
 
-    /** Waits for a toast and returns its text. */
-    fun nextToast(): String {
+    /** Runs the logout screen an intent names; returns the screen it opens next (past more logouts started by later 401s). */
+    fun runLogout(logout: Intent): Intent {
+        launch<Activity>(logout)
+        var next = nextStartedActivity()
+        while (next.component!!.className == logout.component!!.className) next = nextStartedActivity()
+        return next
+    }
+
+    /** Does [action] and returns the text of the toast it leads to. */
+    fun toastOf(action: () -> Unit): String {
         ShadowToast.reset()
+        action()
         var text: String? = null
         idleUntil { ShadowToast.getTextOfLatestToast().also { text = it } != null }
         return text!!

@@ -11,7 +11,10 @@ import com.bravazo.recruiter.AppTestSupport.offMain
 import com.bravazo.recruiter.data.LocalDatabase
 import com.bravazo.recruiter.di.Injectable
 import com.bravazo.recruiter.landing.owner.activity.LandingActivity
+import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
 import com.bravazo.recruiter.login.owner.activity.LoginActivity
+import com.bravazo.recruiter.util.helperUtils.AccountUtils
+import com.bravazo.recruiter.util.helperUtils.MySharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -48,6 +51,44 @@ class AppStartTest {
         val login = launch<LoginActivity>(next)
         assertNotNull(login.findViewById<EditText>(R.id.login_edt_id))
         assertNotNull(login.findViewById<EditText>(R.id.login_edt_pass))
+    }
+
+    /** A stored account goes to the job list; a stored legacy cookie is first exchanged for a token. */
+    @Test
+    fun aStoredAccountOrLegacyCookieOpensTheJobList() {
+        val app = RuntimeEnvironment.getApplication()
+        val session = AccountTestSupport.session(AppTestSupport.registerAccount())
+        AccountUtils.setAuthToken(session.getString("authToken"))
+        AccountUtils.setCandId(session.getString("id"))
+        launch<LandingActivity>(Intent(app, LandingActivity::class.java))
+        assertEquals(JobListingActivity::class.java.name, nextStartedActivity().component!!.className)
+
+        AccountUtils.setAuthToken("")
+        AccountUtils.setCandId("")
+        MySharedPreference.saveKeyValue("USER_COOKIE", AppTestSupport.server.recruiter().legacyCookie(session.getInt("id")))
+        launch<LandingActivity>(Intent(app, LandingActivity::class.java))
+        assertEquals(JobListingActivity::class.java.name, nextStartedActivity().component!!.className)
+        assertEquals(session.getString("id"), AccountUtils.getCandId())
+        val (code, profile) = AccountTestSupport.api("GET", "recruiter/${AccountUtils.getCandId()}", AccountUtils.getAuthToken())
+        assertEquals(200, code)
+        assertEquals(session.getString("email"), profile.getJSONObject("data").getString("email"))
+    }
+
+    @Test
+    fun whenInitFailsTheFallbackFeatureListIsStored() {
+        val app = RuntimeEnvironment.getApplication()
+        AppTestSupport.server.recruiter().setFeatureVersions("feedback", 40, 0, 0)
+        System.setProperty("recruiter.server.url", "http://127.0.0.1:1/") // no server answers
+        try {
+            launch<LandingActivity>(Intent(app, LandingActivity::class.java))
+            assertEquals(LoginActivity::class.java.name, nextStartedActivity().component!!.className)
+        } finally {
+            System.setProperty("recruiter.server.url", AppTestSupport.server.baseUrl() + "/")
+        }
+        val db = Room.databaseBuilder(app, LocalDatabase::class.java, "recruiter.db").build()
+        val stored = offMain { listOf("jobList", "feedback", "changePassword", "logout").map { db.landingDao().fetchFeature(it) } }
+        assertEquals(listOf("My Jobs", "Feedback", "Change Password", "Logout"), stored.map { it.alias })
+        assertEquals(34, stored[1].minVersion)
     }
 
     @Test

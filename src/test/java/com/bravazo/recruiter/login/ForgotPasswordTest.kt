@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.bravazo.recruiter.AccountTestSupport.app
-import com.bravazo.recruiter.AccountTestSupport.nextToast
+import com.bravazo.recruiter.AccountTestSupport.toastOf
 import com.bravazo.recruiter.AccountTestSupport.settle
 import com.bravazo.recruiter.AppTestSupport
 import com.bravazo.recruiter.AppTestSupport.launch
@@ -44,9 +44,9 @@ class ForgotPasswordTest {
         val (login, field) = openReset(email)
         assertEquals(email, field.text.toString())
 
-        login.findViewById<TextView>(R.id.change_action)!!.performClick()
+        val shown = toastOf { login.findViewById<TextView>(R.id.change_action)!!.performClick() }
 
-        assertEquals("A link to reset your password has been sent to $email", nextToast())
+        assertEquals("A link to reset your password has been sent to $email", shown)
         assertEquals(email, AppTestSupport.server.recruiter().recorded("forgot-password").last().get("email").asString)
         settle()
         assertEquals(R.id.loginFragment, destination(login))
@@ -60,8 +60,7 @@ class ForgotPasswordTest {
                 "" to "Missing parameters. Details in message response")) {
             field.setText(typed)
             settle()
-            login.findViewById<TextView>(R.id.change_action)!!.performClick()
-            assertEquals(message, nextToast())
+            assertEquals(message, toastOf { login.findViewById<TextView>(R.id.change_action)!!.performClick() })
             assertEquals(R.id.forgotPasswordFragment, destination(login))
         }
     }

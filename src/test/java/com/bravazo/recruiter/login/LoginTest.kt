@@ -7,7 +7,7 @@ import android.widget.EditText
 import com.bravazo.chat_sdk.core.helper.ChatSdk
 import com.bravazo.recruiter.AccountTestSupport.api
 import com.bravazo.recruiter.AccountTestSupport.app
-import com.bravazo.recruiter.AccountTestSupport.nextToast
+import com.bravazo.recruiter.AccountTestSupport.toastOf
 import com.bravazo.recruiter.AccountTestSupport.prefs
 import com.bravazo.recruiter.AccountTestSupport.settle
 import com.bravazo.recruiter.AccountTestSupport.submitLogin
@@ -75,8 +75,7 @@ class LoginTest {
                 Triple(email, "wrong12", app.getString(R.string.enter_valid_emailpass_message)),
                 Triple("nobody${System.nanoTime()}@example.com", "secret1", app.getString(R.string.invalid_email_message)),
                 Triple(email, " ", "Missing parameters. please pass in username and password."))) {
-            submitLogin(login, typedEmail, password)
-            assertEquals(message, nextToast())
+            assertEquals(message, toastOf { submitLogin(login, typedEmail, password) })
         }
         assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(AccountUtils.getAuthToken().isNullOrEmpty())

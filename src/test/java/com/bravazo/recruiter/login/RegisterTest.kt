@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.bravazo.recruiter.AccountTestSupport.api
 import com.bravazo.recruiter.AccountTestSupport.app
-import com.bravazo.recruiter.AccountTestSupport.nextToast
+import com.bravazo.recruiter.AccountTestSupport.toastOf
 import com.bravazo.recruiter.AccountTestSupport.settle
 import com.bravazo.recruiter.AppTestSupport
 import com.bravazo.recruiter.AppTestSupport.launch
@@ -99,8 +99,8 @@ class RegisterTest {
         assertEquals(app.getString(R.string.please_select_type_message), (spinner.selectedView as TextView).error?.toString())
         assertNull(shadowOf(app).nextStartedActivity)
 
-        submit(valid(registerAccount()))
-        assertEquals("This email is already registered. Please login.", nextToast())
+        val used = registerAccount()
+        assertEquals("This email is already registered. Please login.", toastOf { submit(valid(used)) })
         assertNull(shadowOf(app).nextStartedActivity)
     }
 }
