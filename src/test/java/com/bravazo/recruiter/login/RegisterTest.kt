@@ -8,7 +8,9 @@ import com.bravazo.recruiter.AccountTestSupport.api
 import com.bravazo.recruiter.AccountTestSupport.app
 import com.bravazo.recruiter.AccountTestSupport.toastOf
 import com.bravazo.recruiter.AccountTestSupport.settle
+import com.bravazo.chat_sdk.core.helper.ChatSdk
 import com.bravazo.recruiter.AppTestSupport
+import com.bravazo.recruiter.AppTestSupport.idleUntil
 import com.bravazo.recruiter.AppTestSupport.launch
 import com.bravazo.recruiter.AppTestSupport.nextStartedActivity
 import com.bravazo.recruiter.AppTestSupport.registerAccount
@@ -61,6 +63,7 @@ class RegisterTest {
     fun registeringSignsInAsLoginDoesAndOpensTheJobList() {
         openForm()
         val email = "new${System.nanoTime()}@example.com"
+        ChatSdk.chatAuthToken = ""
 
         submit(valid(email))
 
@@ -72,6 +75,8 @@ class RegisterTest {
             listOf("email", "name", "phone", "designation", "organisation", "type").map { data.getString(it) })
         assertEquals(listOf(email, "Ravi Kumar", "9123456780"),
             listOf(AccountUtils.getEmail(), AccountUtils.getRecruiterName(), AccountUtils.getContactNumber()))
+        idleUntil { ChatSdk.chatAuthToken.isNotEmpty() }
+        assertEquals(AccountUtils.getCandId(), ChatSdk.userId)
     }
 
     /** Each check shows its message on its field (only the first failing one) and sends nothing; a used email gets the 409 message. */

@@ -2,6 +2,7 @@ package com.bravazo.recruiter.logout
 
 import android.app.Activity
 import androidx.room.Room
+import com.bravazo.chat_sdk.core.helper.ChatSdk
 import com.bravazo.recruiter.AccountTestSupport.api
 import com.bravazo.recruiter.AccountTestSupport.app
 import com.bravazo.recruiter.AccountTestSupport.clickDrawerItem
@@ -18,6 +19,7 @@ import com.bravazo.recruiter.login.owner.activity.LoginActivity
 import com.bravazo.recruiter.logout.owner.activity.LogoutActivity
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,6 +40,7 @@ class LogoutTest {
         assertEquals(LoginActivity::class.java.name, runLogout(logout).component!!.className)
         assertTrue(AccountUtils.getAuthToken().isNullOrEmpty())
         assertTrue(AccountUtils.getCandId().isNullOrEmpty())
+        assertFalse("chat signed out", ChatSdk.isInitialised())
         idleUntil { storedFeatures(db) == 0 }
     }
 
