@@ -17,7 +17,7 @@ class ConverterTest {
         val ids = Converter().getLocationIdListPostJob(context)
 
         assertEquals(names.size, ids.size)
-        assertEquals("Mumbai" to "1", names[0] to ids[0])
+        assertEquals("Bengaluru" to "1", names[0] to ids[0])
         assertEquals(listOf("Select Location") + names, Converter().getLocationList(context))
         assertEquals(listOf("-1") + ids, Converter().getLocationIdList(context))
     }
