@@ -116,7 +116,8 @@ public final class RecruiterApi {
             JsonObject a = e.getAsJsonObject().deepCopy();
             int id = nextApplicationId++;
             a.addProperty("id", id);
-            a.addProperty("resume", server.putFile("resume-" + id + ".pdf", "application/pdf", resumePdf(a)));
+            // The app joins its file host and this path (ResumeViewModel, ResumeFragment).
+            a.addProperty("resume", server.putFile("resume-" + id + ".pdf", "application/pdf", resumePdf(a)).substring(server.baseUrl().length()));
             list.add(a);
         }
         applications.put(publishedId, list);

@@ -32,6 +32,7 @@ public final class StubServer {
     private final ExecutorService pool = Executors.newCachedThreadPool();
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, StoredFile> files = new ConcurrentHashMap<>();
+    private final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final RecruiterApi recruiter;
     private final ChatApi chat;
 
@@ -63,6 +64,9 @@ public final class StubServer {
     public RecruiterApi recruiter() { return recruiter; }
 
     public ChatApi chat() { return chat; }
+
+    /** Test hook: each request received so far, as "METHOD /path?query". */
+    public List<String> requests() { return new ArrayList<>(requests); }
 
     public void stop() {
         chat.wakeAll();
@@ -122,6 +126,7 @@ public final class StubServer {
         Object result;
         try {
             Req req = new Req(ex);
+            requests.add(ex.getRequestMethod() + " " + ex.getRequestURI());
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
             result = null;
             boolean pathKnown = false;

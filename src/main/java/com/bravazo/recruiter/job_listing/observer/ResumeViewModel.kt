@@ -80,7 +80,7 @@ class ResumeViewModel @Inject constructor(repo: JobListingRepository) : ViewMode
                 }
 
                 try {
-                    val baseUrl = "https://api-rec.example/"
+                    val baseUrl = System.getProperty("recruiter.server.url") ?: "https://api-rec.example/"
                     Logger.e(Thread.currentThread(), baseUrl)
 
                     // base URL without its trailing slash, followed by the resume path

@@ -184,9 +184,10 @@ class ResumeFragment :Fragment(),Injectable{
     /**
      * The whole backend URL is percent-encoded so any '?' or '&' in the resume path stays inside
      * the viewer's url parameter. For example, "/files/a b.pdf" becomes
-     * "https%3A%2F%2Fapi.jobportal.example%2Ffiles%2Fa+b.pdf".
+     * "https%3A%2F%2Fapi.jobportal.example%2Ffiles%2Fa+b.pdf". With the system property
+     * recruiter.server.url set, the file is loaded from that server itself.
      */
-    private fun resumeViewerUrl(): String =
+    private fun resumeViewerUrl(): String = System.getProperty("recruiter.server.url")?.let { it.dropLast(1) + resume } ?:
         "https://docs.google.com/gview?embedded=true&url=" +
             URLEncoder.encode("https://api.jobportal.example" + resume, "UTF-8")
 
