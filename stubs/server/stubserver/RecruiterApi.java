@@ -133,6 +133,9 @@ public final class RecruiterApi {
 
     public synchronized void addCredits(int recruiterId, int credits) { accounts.get(recruiterId).credits += credits; }
 
+    /** Sets the candidate-profile views left (the plan's allowance, which the app only spends). */
+    public synchronized void setViews(int recruiterId, int views) { accounts.get(recruiterId).views = views; }
+
     /** The legacy cookie (USER_COOKIE) that recruiter/login/verify exchanges for a token. */
     public synchronized String legacyCookie(int recruiterId) { return accounts.get(recruiterId).cookie; }
 

@@ -9,7 +9,7 @@ import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
- * A fragment property that is dropped when the fragment's view is destroyed, so bindings and
+ * A fragment property that is dropped once the fragment's view is gone, so bindings and
  * adapters don't outlive their views. Reading it before it is set, or after, throws.
  */
 class AutoClearedValue<T : Any>(val fragment: Fragment) : ReadWriteProperty<Fragment, T> {
@@ -19,14 +19,8 @@ class AutoClearedValue<T : Any>(val fragment: Fragment) : ReadWriteProperty<Frag
         fragment.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
             fun onCreate() {
-                fragment.viewLifecycleOwnerLiveData.observe(fragment, Observer { viewLifecycleOwner ->
-                    viewLifecycleOwner?.lifecycle?.addObserver(object : LifecycleObserver {
-                        @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-                        fun onDestroy() {
-                            value = null
-                        }
-                    })
-                })
+                // The owner turns null after onDestroyView, which may still read the value.
+                fragment.viewLifecycleOwnerLiveData.observeForever(Observer { if (it == null) value = null })
             }
         })
     }
