@@ -140,8 +140,8 @@ class CandidateListTest {
         activity.list().binding.rejectedClick.performClick()
         idleUntil { candidateNames(activity) == listOf("Sara Thomas", "Rahul Mehta") }
         swipe("Rahul Mehta", ItemTouchHelper.START)
-        idleUntil { applications(publishedId)["Rahul Mehta"]!!["status"].asInt == 0 }
-        idleUntil { shown += snackbars(activity); "Candidate marked as unread" in shown && candidateNames(activity) == listOf("Sara Thomas") }
+        idleUntil { shown += snackbars(activity); "Candidate marked as unread" in shown && applications(publishedId)["Rahul Mehta"]!!["status"].asInt == 0 }
+        idleUntil { candidateNames(activity) == listOf("Sara Thomas") }
         idleUntil { activity.list().binding.rejectedLbl.text.toString() == "Rejected - 1" }
     }
 }
