@@ -116,7 +116,8 @@ public final class RecruiterApi {
             JsonObject a = e.getAsJsonObject().deepCopy();
             int id = nextApplicationId++;
             a.addProperty("id", id);
-            a.addProperty("resume", server.putFile("resume-" + id + ".pdf", "application/pdf", resumePdf(a)));
+            // The app joins its file host and this path (ResumeViewModel, ResumeFragment).
+            a.addProperty("resume", server.putFile("resume-" + id + ".pdf", "application/pdf", resumePdf(a)).substring(server.baseUrl().length()));
             list.add(a);
         }
         applications.put(publishedId, list);
@@ -131,6 +132,9 @@ public final class RecruiterApi {
     }
 
     public synchronized void addCredits(int recruiterId, int credits) { accounts.get(recruiterId).credits += credits; }
+
+    /** Sets the candidate-profile views left (the plan's allowance, which the app only spends). */
+    public synchronized void setViews(int recruiterId, int views) { accounts.get(recruiterId).views = views; }
 
     /** The legacy cookie (USER_COOKIE) that recruiter/login/verify exchanges for a token. */
     public synchronized String legacyCookie(int recruiterId) { return accounts.get(recruiterId).cookie; }
