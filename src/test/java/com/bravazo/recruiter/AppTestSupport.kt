@@ -29,6 +29,9 @@ object AppTestSupport {
         server
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
             android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        // A fresh process has no FileProvider roots cached from an earlier test's storage.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
         WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(RuntimeEnvironment.getApplication(),
             Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())

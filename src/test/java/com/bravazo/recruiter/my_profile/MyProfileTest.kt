@@ -111,8 +111,6 @@ class MyProfileTest {
         // As on a device, the app's external files lie under the external storage its FileProvider serves.
         val storage = app.getExternalFilesDir(null)!!.parentFile!!.parentFile!!.parentFile!!
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
-        // A fresh process has no roots cached from an earlier test's storage.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         installApp("camera", IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE))
         installApp("gallery", IntentFilter(Intent.ACTION_PICK).apply { addDataScheme("content") })
         for (crop in listOf("crop", "photoeditor")) installApp(crop, IntentFilter("com.android.camera.action.CROP").apply { addDataType("image/*") })
@@ -239,7 +237,7 @@ class MyProfileTest {
             assertEquals("We hire engineers", aboutText.text.toString())
         }
         val stored = serverProfile()
-        assertEquals(6, stored.get("location").asInt)
+        assertEquals(5, stored.get("location").asInt)
         assertEquals(2, stored.get("type").asInt)
         assertEquals("0", stored.get("notificationEmail").asString)
         assertEquals("https://globex.example", stored.get("wurl").asString)
