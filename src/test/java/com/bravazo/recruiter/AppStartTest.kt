@@ -8,6 +8,7 @@ import com.bravazo.recruiter.AppTestSupport.idleUntil
 import com.bravazo.recruiter.AppTestSupport.launch
 import com.bravazo.recruiter.AppTestSupport.nextStartedActivity
 import com.bravazo.recruiter.AppTestSupport.offMain
+import com.bravazo.chat_sdk.core.helper.ChatSdk
 import com.bravazo.recruiter.data.LocalDatabase
 import com.bravazo.recruiter.di.Injectable
 import com.bravazo.recruiter.landing.owner.activity.LandingActivity
@@ -72,6 +73,21 @@ class AppStartTest {
         val (code, profile) = AccountTestSupport.api("GET", "recruiter/${AccountUtils.getCandId()}", AccountUtils.getAuthToken())
         assertEquals(200, code)
         assertEquals(session.getString("email"), profile.getJSONObject("data").getString("email"))
+    }
+
+    /** After a restart with a stored account, the app's start logs the chat library in again. */
+    @Test
+    fun aStoredAccountLogsTheChatLibraryInAgainWhenTheAppStarts() {
+        val session = AccountTestSupport.session(AppTestSupport.registerAccount())
+        AccountUtils.setAuthToken(session.getString("authToken"))
+        AccountUtils.setCandId(session.getString("id"))
+        ChatSdk.chatAuthToken = ""
+        val logins = AppTestSupport.server.requests().count { it == "POST /chat/login" }
+
+        RuntimeEnvironment.getApplication().onCreate()
+        idleUntil { ChatSdk.chatAuthToken.isNotEmpty() }
+        assertEquals(logins + 1, AppTestSupport.server.requests().count { it == "POST /chat/login" })
+        assertEquals(session.getString("id"), ChatSdk.userId)
     }
 
     @Test
