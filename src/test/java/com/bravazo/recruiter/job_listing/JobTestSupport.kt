@@ -17,23 +17,28 @@ import java.net.URL
 
 /** What the job tests share: a signed-in job list, the recruiter's side of the server, the texts a screen shows. */
 object JobTestSupport {
-    /** Starts the app from its splash (which stores init's feature list), signs in and opens the job list. */
+    /**
+     * Starts the app from its splash (which stores init's feature list), signs in, follows the
+     * activation link (an unverified account's list is covered by the activation prompt) and opens the job list.
+     */
     fun openJobList(): JobListingActivity {
         val app = RuntimeEnvironment.getApplication()
         AppTestSupport.launch<LandingActivity>(Intent().setClassName(app, LandingActivity::class.java.name))
         AppTestSupport.nextStartedActivity()
-        return AppTestSupport.launch(AppTestSupport.signIn())
+        val list = AppTestSupport.signIn()
+        api("POST", "resend")
+        return AppTestSupport.launch(list)
     }
 
-    /** Calls the recruiter API as the signed-in recruiter (the stub's own API); returns the answer's data. */
-    fun api(method: String, path: String, json: String? = null): JsonObject {
-        val c = URL(AppTestSupport.server.baseUrl() + "/recruiter/" + AccountUtils.getCandId() + path).openConnection() as HttpURLConnection
+    /** Calls the recruiter API as the signed-in recruiter: a path starting with / is under the recruiter's own id. */
+    fun api(method: String, path: String, json: String? = null, form: String? = null): JsonObject {
+        val c = URL(AppTestSupport.server.baseUrl() + "/recruiter/" + (if (path.startsWith("/")) AccountUtils.getCandId() else "") + path).openConnection() as HttpURLConnection
         c.requestMethod = method
         c.setRequestProperty("Authorization", "Bearer " + AccountUtils.getAuthToken())
-        if (json != null) {
+        if (json != null || form != null) {
             c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(json.toByteArray()) }
+            c.setRequestProperty("Content-Type", if (json != null) "application/json" else "application/x-www-form-urlencoded")
+            c.outputStream.use { it.write((json ?: form)!!.toByteArray()) }
         }
         check(c.responseCode == 200) { "$method $path: ${c.responseCode}" }
         return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject

@@ -520,7 +520,7 @@ class JobListFragment : Fragment(), Injectable {
                     emailBody = "\n\n\n\n\n$subject"
                     //use an intent
                     val email = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto",
-                            " feedback@${RecruiterApplication.getInstance().getString(R.string.app_literal)}.com", null))
+                            "feedback@${RecruiterApplication.getInstance().getString(R.string.app_literal)}.com", null))
                     email.putExtra(Intent.EXTRA_SUBJECT, "Issue with a job Content")
                     email.putExtra(Intent.EXTRA_TEXT, emailBody)
                     requireActivity().startActivity(Intent.createChooser(email, "Send email"))
