@@ -1,6 +1,7 @@
 package com.bravazo.recruiter.job_listing
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,7 @@ import com.bravazo.recruiter.util.helperUtils.AccountUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAlertDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -21,12 +23,13 @@ object JobTestSupport {
      * Starts the app from its splash (which stores init's feature list), signs in, follows the
      * activation link (an unverified account's list is covered by the activation prompt) and opens the job list.
      */
-    fun openJobList(): JobListingActivity {
+    fun openJobList(credits: Int = 0): JobListingActivity {
         val app = RuntimeEnvironment.getApplication()
         AppTestSupport.launch<LandingActivity>(Intent().setClassName(app, LandingActivity::class.java.name))
         AppTestSupport.nextStartedActivity()
         val list = AppTestSupport.signIn()
         api("POST", "resend")
+        if (credits > 0) AppTestSupport.server.recruiter().addCredits(AccountUtils.getCandId().toInt(), credits)
         return AppTestSupport.launch(list)
     }
 
@@ -42,6 +45,17 @@ object JobTestSupport {
         }
         check(c.responseCode == 200) { "$method $path: ${c.responseCode}" }
         return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+    }
+
+    /** Picks the items named [names] in the dialog a (single or multiple choice) spinner opens. */
+    fun pick(spinner: View, vararg names: String) {
+        spinner.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val list = dialog.listView
+        val shown = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
+        for (name in names) shown.indexOf(name).also { check(it >= 0) { "$name not in $shown" } }.let { list.performItemClick(null, it, it.toLong()) }
+        if (dialog.isShowing) dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppTestSupport.idleUntil { !dialog.isShowing }
     }
 
     /** Posts a job through the server's API (pending until published); returns its id. */
@@ -65,7 +79,7 @@ object JobTestSupport {
 
     /** The text of the snackbar showing in the activity, if one is. */
     fun snackbarText(activity: Activity): String? =
-        views(activity.window.decorView).firstOrNull { it.id == com.google.android.material.R.id.snackbar_text }
+        views(activity.window.decorView).lastOrNull { it.id == com.google.android.material.R.id.snackbar_text }
             ?.let { (it as TextView).text.toString() }
 
     fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
