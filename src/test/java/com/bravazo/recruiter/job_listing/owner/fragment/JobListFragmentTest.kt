@@ -14,6 +14,7 @@ import com.bravazo.recruiter.AppTestSupport.idleUntil
 import com.bravazo.recruiter.R
 import com.bravazo.recruiter.databinding.LayoutJobListItemBinding
 import androidx.databinding.DataBindingUtil
+import com.bravazo.recruiter.job_listing.JobTestSupport
 import com.bravazo.recruiter.job_listing.JobTestSupport.api
 import com.bravazo.recruiter.job_listing.JobTestSupport.openJobList
 import com.bravazo.recruiter.job_listing.JobTestSupport.serverJob
@@ -22,10 +23,13 @@ import com.bravazo.recruiter.job_listing.JobTestSupport.postJob
 import com.bravazo.recruiter.job_listing.JobTestSupport.texts
 import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
 import com.bravazo.recruiter.job_listing.owner.adapter.JobListAdapter
+import com.bravazo.recruiter.landing.owner.activity.LandingActivity
+import com.bravazo.recruiter.post_job.owner.activity.PostJobActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -220,5 +224,47 @@ class JobListFragmentTest {
         val share = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND to "text/plain", share.action to share.type)
         assertEquals("Published Java\nhttps://jobboard.example/job/$id/published-java", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /**
+     * J39 and the feature gate's version rule (app version 43; both bounds inclusive, max 0 none): in range the screen
+     * opens; out of range a snackbar, or with forceUpdate the blocking dialog, leads to the store.
+     */
+    @Test
+    fun featureGateLetsTheAppVersionThroughOrAsksForAnUpdate() {
+        val list = openJobList()
+        idleUntil { texts(list).contains("No jobs found") }
+        val app = RuntimeEnvironment.getApplication()
+        val store = "market://details?id=com.bravazo.recruiter"
+        try {
+            for ((range, shows) in listOf(listOf(43, 43, 0) to "opens", listOf(34, 0, 1) to "opens",
+                    listOf(44, 0, 0) to "snackbar", listOf(34, 42, 1) to "dialog")) {
+                server.setFeatureVersions("postJob", range[0], range[1], range[2])
+                // The splash stores init's feature list again, then (signed in) opens the job list.
+                AppTestSupport.launch<LandingActivity>(Intent().setClassName(app, LandingActivity::class.java.name))
+                AppTestSupport.nextStartedActivity()
+                list.click(R.id.fab_joblist)
+                when (shows) {
+                    "opens" -> assertEquals("$range", PostJobActivity::class.java.name, AppTestSupport.nextStartedActivity().component!!.className)
+                    "snackbar" -> {
+                        idleUntil { snackbarText(list) == "Please Update Your app to enjoy a better experience" }
+                        val action = JobTestSupport.views(list.window.decorView).last { it.id == com.google.android.material.R.id.snackbar_action } as TextView
+                        assertEquals("Update", action.text.toString())
+                        action.performClick()
+                        assertEquals(store, AppTestSupport.nextStartedActivity().dataString)
+                    }
+                    else -> {
+                        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_link) != null }
+                        val dialog = ShadowDialog.getLatestDialog()
+                        assertTrue(texts(dialog.window!!.decorView).containsAll(listOf("A new version of the app is available.", "Update")))
+                        assertFalse(shadowOf(dialog).isCancelable)
+                        dialog.findViewById<View>(R.id.tv_link)!!.performClick()
+                        assertEquals(store, AppTestSupport.nextStartedActivity().dataString)
+                    }
+                }
+            }
+        } finally {
+            server.setFeatureVersions("postJob", 34, 0, 0)
+        }
     }
 }

@@ -13,13 +13,19 @@ import com.bravazo.recruiter.AppTestSupport.nextStartedActivity
 import com.bravazo.recruiter.R
 import com.bravazo.recruiter.buy_now.owner.activity.BuyNowActivity
 import com.bravazo.recruiter.job_listing.JobTestSupport.api
+import com.bravazo.recruiter.job_listing.JobTestSupport.postJob
+import com.bravazo.recruiter.job_listing.JobTestSupport.serverJob
 import com.bravazo.recruiter.job_listing.JobTestSupport.openJobList
 import com.bravazo.recruiter.job_listing.JobTestSupport.pick
 import com.bravazo.recruiter.job_listing.JobTestSupport.snackbarText
 import com.bravazo.recruiter.job_listing.JobTestSupport.texts
 import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
 import com.bravazo.recruiter.post_job.owner.activity.PostJobActivity
+import com.bravazo.recruiter.databinding.LayoutJobListItemBinding
 import com.google.gson.JsonObject
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -71,6 +77,8 @@ class PostJobTest {
         chkFulltime.performClick()
         chkWrkhome.performClick()
     }
+
+    private val server get() = AppTestSupport.server.recruiter()
 
     private fun pendingJobs() = api("GET", "/jobs?type=pending").getAsJsonArray("data").map { it.asJsonObject }
 
@@ -181,5 +189,76 @@ class PostJobTest {
         }
         assertFalse(post.isFinishing)
         assertTrue(pendingJobs().isEmpty())
+    }
+
+    /** Opens the menu of the job titled [title] in the list and picks [item]; returns the form the app opens. */
+    private fun JobListingActivity.openFromMenu(title: String, item: Int): PostJobActivity {
+        val jobs = findViewById<RecyclerView>(R.id.job_list)!!
+        idleUntil { (0 until jobs.childCount).any { texts(jobs.getChildAt(it)).contains(title) } }
+        val row = (0 until jobs.childCount).map { jobs.getChildAt(it) }.first { texts(it).contains(title) }
+        DataBindingUtil.getBinding<LayoutJobListItemBinding>(row)!!.publishIv.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, item, item.toLong())
+        return launch(nextStartedActivity())
+    }
+
+    private fun JobListingActivity.showAllStatuses() {
+        listOf(R.id.expandClick, R.id.pendingClick, R.id.unpublishedClick, R.id.rejectedClick, R.id.ok_btn)
+            .forEach { findViewById<View>(it)!!.performClick() }
+    }
+
+    /** J11: a pending job's menu loads it into both steps; the changes are saved back to the server. */
+    @Test
+    fun editAPendingJob() {
+        val list = openJobList(credits = 1)
+        idleUntil { texts(list).contains("No jobs found") }
+        val id = postJob("Go Developer")
+        list.showAllStatuses()
+        val edit = list.openFromMenu("Go Developer", 0)
+        assertEquals("edit" to id.toString(), edit.intent.getStringExtra("action") to edit.intent.getStringExtra("jobId"))
+        edit.step<BasicInfoFragment>().binding.apply {
+            assertEquals(listOf("Go Developer", "Build apps", "Mumbai, Delhi", "2", "5"), listOf(edittitlePostjobbasic.text.toString(),
+                editjobdescPostjobbasic.text.toString().trim(), locationSpinner.selectedItem, minExpSpinner.selectedItem, maxExpSpinner.selectedItem))
+            edittitlePostjobbasic.setText("Senior Go Developer")
+            pick(maxExpSpinner, "8")
+            nextButton.performClick()
+        }
+        edit.step<AdditionalInfoFragment>().binding.apply {
+            idleUntil { texts(root).containsAll(listOf("Software Development", "Engineering", "2015", "2020", "kotlin")) }
+            assertTrue(chkFulltime.isChecked && chkWrkhome.isChecked && !chkParttime.isChecked)
+            chkParttime.performClick()
+            nextButton.performClick()
+        }
+        idleUntil { edit.isFinishing }
+        val job = serverJob(id)
+        assertEquals(listOf("Senior Go Developer", "8", "[1,5]", "pending"),
+            listOf(job.get("title").asString, job.getAsJsonObject("exp").get("max").asString, job.get("courseType").toString(), job.get("status").asString))
+    }
+
+    /** J12: published, unpublished and rejected jobs open the form read-only; going through it changes nothing. */
+    @Test
+    fun viewJobsThatCannotBeEdited() {
+        val list = openJobList()
+        idleUntil { texts(list).contains("No jobs found") }
+        val published = postJob("Java Developer").also { server.publishJob(it) }
+        val unpublished = postJob("Ruby Developer").also { server.publishJob(it); api("POST", "/job/$it/action/unpublish", form = "reasonId=1") }
+        val rejected = postJob("Rust Developer").also { server.rejectJob(it, "Duplicate posting") }
+        list.showAllStatuses()
+        for ((title, id) in listOf("Java Developer" to published, "Ruby Developer" to unpublished, "Rust Developer" to rejected)) {
+            val before = serverJob(id)
+            val view = list.openFromMenu(title, 0)
+            assertEquals("view" to id.toString(), view.intent.getStringExtra("action") to view.intent.getStringExtra("jobId"))
+            view.step<BasicInfoFragment>().binding.apply {
+                assertEquals(title, edittitlePostjobbasic.text.toString())
+                assertFalse(edittitlePostjobbasic.isEnabled || editjobdescPostjobbasic.isEnabled || locationSpinner.isEnabled || chkPrm.isEnabled)
+                nextButton.performClick()
+            }
+            view.step<AdditionalInfoFragment>().binding.apply {
+                idleUntil { texts(root).contains("Software Development") }
+                assertFalse(categorySpinner.isEnabled || tagEdt.isEnabled || chkFulltime.isEnabled)
+                nextButton.performClick()
+            }
+            assertTrue(view.isFinishing)
+            assertEquals(before, serverJob(id))
+        }
     }
 }
