@@ -22,12 +22,13 @@ fun openJobList(): JobListingActivity {
     return launch(AppTestSupport.signIn())
 }
 
-/** Taps the drawer row showing [label], once the list shows it. */
+/** Taps the drawer row showing [label], once the list shows it (scrolled to it). */
 fun tapDrawerItem(jobs: JobListingActivity, label: String) {
     val list = jobs.findViewById<RecyclerView>(R.id.drawer_list)!!
     fun row() = (0 until list.childCount).map { list.getChildAt(it) }
         .firstOrNull { it.findViewById<TextView>(R.id.textview_jobs_title)!!.text.toString() == label }
-    idleUntil { row() != null }
+    // Rows below the drawer's fold are laid out once the list is scrolled to them.
+    idleUntil { row() != null || list.scrollBy(0, list.height / 2).let { false } }
     row()!!.performClick()
 }
 

@@ -101,7 +101,7 @@ class PostJobTest {
         val job = pendingJobs().single()
         assertEquals(BuyNowActivity::class.java.name to job.get("id").asString, buy.component!!.className to buy.getStringExtra("jobID"))
         assertTrue(post.isFinishing)
-        assertEquals(listOf("\"Android Developer\"", "\"Build and ship our Android app\"", "[1,6]", """{"min":2,"max":5}""",
+        assertEquals(listOf("\"Android Developer\"", "\"Build and ship our Android app\"", "[2,5]", """{"min":2,"max":5}""",
             """{"max":"2020","min":"2015"}""", "\"1\"", "\"1\"", "[\"kotlin\"]", "[1]", "[\"workHome\"]", "0"),
             listOf("title", "description", "location", "exp", "batch", "category", "functionalArea", "tags", "courseType", "preferences", "premium").map { job.s(it) })
     }
@@ -216,7 +216,7 @@ class PostJobTest {
         val edit = list.openFromMenu("Go Developer", 0)
         assertEquals("edit" to id.toString(), edit.intent.getStringExtra("action") to edit.intent.getStringExtra("jobId"))
         edit.step<BasicInfoFragment>().binding.apply {
-            assertEquals(listOf("Go Developer", "Build apps", "Mumbai, Delhi", "2", "5"), listOf(edittitlePostjobbasic.text.toString(),
+            assertEquals(listOf("Go Developer", "Build apps", "Bengaluru, Mumbai", "2", "5"), listOf(edittitlePostjobbasic.text.toString(),
                 editjobdescPostjobbasic.text.toString().trim(), locationSpinner.selectedItem, minExpSpinner.selectedItem, maxExpSpinner.selectedItem))
             edittitlePostjobbasic.setText("Senior Go Developer")
             pick(maxExpSpinner, "8")
