@@ -42,6 +42,7 @@ public final class ChatApi {
     private final Map<String, Invite> invites = new HashMap<>(); // calendarId/inviteId -> invite
     private final Set<String> booked = new HashSet<>(); // calendarId/date/slot
     private long pollTimeoutMs = 25_000;
+    private final Map<String, Integer> calls = new HashMap<>(); // path -> requests served
     private int nextMessage = 1, nextFile = 1;
 
     private static final class Device {
@@ -88,13 +89,16 @@ public final class ChatApi {
     }
 
     private void route(String method, String path, Handler h) {
-        server.route(method, "chat/" + path, r -> { synchronized (this) { return h.handle(r); } });
+        server.route(method, "chat/" + path, r -> { synchronized (this) { calls.merge(path, 1, Integer::sum); return h.handle(r); } });
     }
 
     // ---------------------------------------------------------------- Java API for tests ("the other side")
 
     /** Long-poll wait before an empty subscribe answer (default 25 s). */
     public synchronized void setPollTimeoutMillis(long ms) { pollTimeoutMs = ms; }
+
+    /** How many requests the chat API got on a path ("heartbeat", "subscribe", ...) since it started. */
+    public synchronized int calls(String path) { return calls.getOrDefault(path, 0); }
 
     /** A chat token for any user, e.g. "j345", to call the chat API as that user. */
     public synchronized String tokenFor(String user) {

@@ -1,0 +1,113 @@
+package com.bravazo.chat_sdk
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bravazo.chat_sdk.core.helper.ChatSdk
+import com.bravazo.recruiter.AppTestSupport
+import com.bravazo.recruiter.AppTestSupport.idleUntil
+import com.google.gson.JsonObject
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.ChatApi
+
+/** What the chat jobs' tests share: a signed-in recruiter whose chat session runs, and the other side of the chat. */
+object ChatJobs {
+    val chat: ChatApi get() = AppTestSupport.server.chat()
+
+    /** The candidate (a seeded applicant) on the other side, and their device. */
+    const val CANDIDATE = 345
+    const val CANDIDATE_DEVICE = "candidate-phone"
+
+    /** The host for a test, with a short subscribe long poll. */
+    fun setUp() {
+        AppTestSupport.setUpHost()
+        chat.setPollTimeoutMillis(300)
+    }
+
+    /** Signs in through the login screen, which logs the chat library in; waits for the chat session. Returns the job list's intent. */
+    fun signIn(): Intent {
+        // The splash stores the features the drawer lists, as on a first start.
+        AppTestSupport.launch<Activity>(Intent().setClassName(RuntimeEnvironment.getApplication(),
+            "com.bravazo.recruiter.landing.owner.activity.LandingActivity"))
+        AppTestSupport.nextStartedActivity()
+        val jobList = AppTestSupport.signIn()
+        idleUntil { ChatSdk.chatAuthToken.isNotEmpty() && chat.calls("subscribe") > 0 }
+        return jobList
+    }
+
+    /** The signed-in recruiter's chat user, "r<id>". */
+    val me: String get() = ChatSdk.type + ChatSdk.userId
+
+    /** Opens (on the server) the chat between this recruiter and a candidate about a job. */
+    fun channelWith(candidate: Int = CANDIDATE, jobId: String = "5001"): String =
+        chat.openChannel(ChatSdk.userId.toInt(), candidate, jobId)
+
+    /** The candidate's device publishes on the channel: kind 1 message, 2 state, 3 hidden. */
+    fun candidatePublishes(channel: String, n: Int, vararg payload: Pair<String, Any?>, candidate: Int = CANDIDATE): String {
+        val p = JsonObject()
+        for ((k, v) in payload) when (v) {
+            is Number -> p.addProperty(k, v)
+            is String -> p.addProperty(k, v)
+            is com.google.gson.JsonElement -> p.add(k, v)
+        }
+        return chat.publish("j$candidate", CANDIDATE_DEVICE, channel, n, p)
+    }
+
+    /** Ends the chat session as the app does at logout, so no loop or long poll outlives the test. */
+    fun stop() {
+        ChatSdk.logoutClient()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(400)
+    }
+
+    /** The shown views under [root] whose text is [text]. */
+    fun viewsWithText(root: View, text: String): List<TextView> {
+        val found = ArrayList<TextView>()
+        fun walk(v: View) {
+            if (v is TextView && v.text.toString() == text && v.isShown) found.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return found
+    }
+
+    /** The first view of a class under [root]. */
+    fun <T : View> find(root: View, type: Class<T>): T? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    fun dump(activity: Activity): String {
+        val texts = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.isShown) texts.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return texts.toString()
+    }
+
+    fun shows(activity: Activity, text: String) = viewsWithText(activity.window.decorView, text).isNotEmpty()
+
+    /** Taps the shown text as a person would: the nearest view that reacts to a click. */
+    fun tap(activity: Activity, text: String) {
+        var v: View? = viewsWithText(activity.window.decorView, text).first()
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    /** The next started activity of the given class, skipping others. */
+    fun nextStarted(className: String): Intent {
+        var next: Intent? = null
+        idleUntil {
+            val i = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (i?.component?.className == className) next = i
+            next != null
+        }
+        return next!!
+    }
+}

@@ -1,0 +1,66 @@
+package com.bravazo.chat_sdk.ui.owner.activity
+
+import com.bravazo.chat_sdk.ChatJobs
+import com.bravazo.chat_sdk.ChatJobs.chat
+import com.bravazo.chat_sdk.ChatJobs.shows
+import com.bravazo.chat_sdk.R
+import com.bravazo.chat_sdk.core.helper.ChatSdk
+import com.bravazo.recruiter.AppTestSupport.idleUntil
+import com.bravazo.recruiter.AppTestSupport.launch
+import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ChatListActivityTest {
+    @Before
+    fun setUp() = ChatJobs.setUp()
+
+    @After
+    fun tearDown() = ChatJobs.stop()
+
+    /** J27: the drawer's My Chat lists the chats from the server; search narrows them; the toggle shows the archived ones. */
+    @Test
+    fun myChatListsSearchesAndShowsArchivedChats() {
+        val jobList = launch<JobListingActivity>(ChatJobs.signIn())
+        val ananya = ChatJobs.channelWith(345)
+        ChatJobs.channelWith(346)
+        val priya = ChatJobs.channelWith(347)
+        ChatJobs.candidatePublishes(ananya, 1, "text" to "Is the role remote?", "type" to 1)
+        archiveOnServer(priya)
+
+        ChatJobs.find(jobList.window.decorView, androidx.drawerlayout.widget.DrawerLayout::class.java)!!.openDrawer(androidx.core.view.GravityCompat.START, false)
+        try { idleUntil { shows(jobList, "My Chat") } } catch (e: Throwable) { val rv = jobList.findViewById<androidx.recyclerview.widget.RecyclerView>(com.bravazo.recruiter.R.id.drawer_list)!!; println("DUMP " + ChatJobs.dump(jobList) + rv.adapter!!.itemCount + " h=" + rv.height + " children=" + rv.childCount + (0 until rv.childCount).map { val c = rv.getChildAt(it) as android.view.ViewGroup; (0 until c.childCount).map { i -> c.getChildAt(i).let { v -> "" + v.visibility + ":" + v.height + ":" + (v as? android.widget.TextView)?.text } } }); throw e }
+        ChatJobs.tap(jobList, "My Chat")
+        val list = launch<ChatListActivity>(ChatJobs.nextStarted(ChatListActivity::class.java.name))
+        try { idleUntil { shows(list, "Ananya Rao") && shows(list, "Rahul Mehta") && shows(list, "Is the role remote?") } } catch (e: Throwable) {
+            println("DUMP " + ChatJobs.dump(list) + " chats=" + chat.calls("chats") + " heads=" + com.bravazo.recruiter.AppTestSupport.offMain { com.bravazo.chat_sdk.ui.provider.DaoProvider.getChatDao(list).fetchChatHeadList(0, 0, 50).map { it.chatHead?.name to it.lastMessages.size } })
+            throw e }
+        assertFalse(shows(list, "Priya Nair"))
+
+        list.searchListener.onQueryTextChange("ana")
+        idleUntil { !shows(list, "Rahul Mehta") }
+        assertEquals(true, shows(list, "Ananya Rao"))
+
+        list.searchListener.onQueryTextChange("")
+        shadowOf(list).clickMenuItem(R.id.showArchive)
+        idleUntil { shows(list, "Priya Nair") && !shows(list, "Ananya Rao") }
+        assertEquals("Archived Chats", list.supportActionBar!!.title)
+    }
+
+    /** The recruiter archived the chat earlier (on the server, as another of their devices would). */
+    private fun archiveOnServer(channel: String) {
+        val connection = java.net.URL(com.bravazo.recruiter.AppTestSupport.server.baseUrl() + "/chat/archive").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer " + chat.tokenFor(ChatJobs.me))
+        connection.outputStream.use { it.write("userId=${ChatSdk.userId}&archive=1&type=r&channel=$channel".toByteArray()) }
+        assertEquals(200, connection.responseCode)
+    }
+}
