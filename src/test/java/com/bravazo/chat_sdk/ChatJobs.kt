@@ -25,15 +25,36 @@ object ChatJobs {
     fun setUp() {
         AppTestSupport.setUpHost()
         chat.setPollTimeoutMillis(300)
+        // A device's network is validated (WorkManager's network constraint asks for it); Robolectric's isn't.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    /** Signs in through the login screen, which logs the chat library in; waits for the chat session. Returns the job list's intent. */
-    fun signIn(): Intent {
+    /**
+     * Signs in through the login screen, which logs the chat library in, and waits for the chat session; [beforeLogin]
+     * gets the recruiter's id first, so the other side can have written before this device joins. Returns the job list's intent.
+     */
+    fun signIn(beforeLogin: (recruiterId: Int) -> Unit = {}): Intent {
+        val app = RuntimeEnvironment.getApplication()
         // The splash stores the features the drawer lists, as on a first start.
-        AppTestSupport.launch<Activity>(Intent().setClassName(RuntimeEnvironment.getApplication(),
-            "com.bravazo.recruiter.landing.owner.activity.LandingActivity"))
+        AppTestSupport.launch<Activity>(Intent().setClassName(app, "com.bravazo.recruiter.landing.owner.activity.LandingActivity"))
         AppTestSupport.nextStartedActivity()
-        val jobList = AppTestSupport.signIn()
+        val email = AppTestSupport.registerAccount()
+        val connection = java.net.URL(AppTestSupport.server.baseUrl() + "/recruiter/login").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"email":"$email","password":"secret1"}""".toByteArray()) }
+        beforeLogin(com.google.gson.JsonParser.parseString(connection.inputStream.reader().readText())
+            .asJsonObject.getAsJsonObject("data").get("id").asInt)
+        val login = AppTestSupport.launch<Activity>(Intent().setClassName(app, "com.bravazo.recruiter.login.owner.activity.LoginActivity"))
+        login.findViewById<android.widget.EditText>(com.bravazo.recruiter.R.id.login_edt_id)!!.setText(email)
+        login.findViewById<android.widget.EditText>(com.bravazo.recruiter.R.id.login_edt_pass)!!.setText("secret1")
+        login.findViewById<View>(com.bravazo.recruiter.R.id.login_button)!!.performClick()
+        val jobList = AppTestSupport.nextStartedActivity()
         idleUntil { ChatSdk.chatAuthToken.isNotEmpty() && chat.calls("subscribe") > 0 }
         return jobList
     }
@@ -42,8 +63,8 @@ object ChatJobs {
     val me: String get() = ChatSdk.type + ChatSdk.userId
 
     /** Opens (on the server) the chat between this recruiter and a candidate about a job. */
-    fun channelWith(candidate: Int = CANDIDATE, jobId: String = "5001"): String =
-        chat.openChannel(ChatSdk.userId.toInt(), candidate, jobId)
+    fun channelWith(candidate: Int = CANDIDATE, jobId: String = "5001", recruiterId: Int = ChatSdk.userId.toInt()): String =
+        chat.openChannel(recruiterId, candidate, jobId)
 
     /** The candidate's device publishes on the channel: kind 1 message, 2 state, 3 hidden. */
     fun candidatePublishes(channel: String, n: Int, vararg payload: Pair<String, Any?>, candidate: Int = CANDIDATE): String {
@@ -53,14 +74,27 @@ object ChatJobs {
             is String -> p.addProperty(k, v)
             is com.google.gson.JsonElement -> p.add(k, v)
         }
+        // The clock stands still under Robolectric (the server reads it too): each event gets its own time.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1))
         return chat.publish("j$candidate", CANDIDATE_DEVICE, channel, n, p)
     }
 
-    /** Ends the chat session as the app does at logout, so no loop or long poll outlives the test. */
+    /**
+     * Ends the chat session as the app does at logout, so no loop or long poll outlives the test; then drops the
+     * library's process-wide singletons (database, repository, notification manager), as the next process would start
+     * without them, so this test's screens get no updates in the next test.
+     */
     fun stop() {
         ChatSdk.logoutClient()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        Thread.sleep(400)
+        Thread.sleep(500)
+        ChatSdk.mActiveChannel = null
+        fun drop(owner: Class<*>, field: String, instance: Any? = null) =
+            owner.getDeclaredField(field).apply { isAccessible = true }.set(instance, null)
+        com.bravazo.chat_sdk.ui.provider.DatabaseProvider.getChatDatabase(RuntimeEnvironment.getApplication()).close()
+        drop(com.bravazo.chat_sdk.ui.provider.DatabaseProvider::class.java, "database")
+        drop(com.bravazo.chat_sdk.ui.provider.ChatRepositoryProvider::class.java, "chatRepository")
+        drop(ChatSdk::class.java, "manager", ChatSdk)
     }
 
     /** The shown views under [root] whose text is [text]. */

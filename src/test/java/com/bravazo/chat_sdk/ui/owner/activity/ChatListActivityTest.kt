@@ -36,12 +36,10 @@ class ChatListActivityTest {
         archiveOnServer(priya)
 
         ChatJobs.find(jobList.window.decorView, androidx.drawerlayout.widget.DrawerLayout::class.java)!!.openDrawer(androidx.core.view.GravityCompat.START, false)
-        try { idleUntil { shows(jobList, "My Chat") } } catch (e: Throwable) { val rv = jobList.findViewById<androidx.recyclerview.widget.RecyclerView>(com.bravazo.recruiter.R.id.drawer_list)!!; println("DUMP " + ChatJobs.dump(jobList) + rv.adapter!!.itemCount + " h=" + rv.height + " children=" + rv.childCount + (0 until rv.childCount).map { val c = rv.getChildAt(it) as android.view.ViewGroup; (0 until c.childCount).map { i -> c.getChildAt(i).let { v -> "" + v.visibility + ":" + v.height + ":" + (v as? android.widget.TextView)?.text } } }); throw e }
+        idleUntil { shows(jobList, "My Chat") }
         ChatJobs.tap(jobList, "My Chat")
         val list = launch<ChatListActivity>(ChatJobs.nextStarted(ChatListActivity::class.java.name))
-        try { idleUntil { shows(list, "Ananya Rao") && shows(list, "Rahul Mehta") && shows(list, "Is the role remote?") } } catch (e: Throwable) {
-            println("DUMP " + ChatJobs.dump(list) + " chats=" + chat.calls("chats") + " heads=" + com.bravazo.recruiter.AppTestSupport.offMain { com.bravazo.chat_sdk.ui.provider.DaoProvider.getChatDao(list).fetchChatHeadList(0, 0, 50).map { it.chatHead?.name to it.lastMessages.size } })
-            throw e }
+        idleUntil { shows(list, "Ananya Rao") && shows(list, "Rahul Mehta") && shows(list, "Is the role remote?") }
         assertFalse(shows(list, "Priya Nair"))
 
         list.searchListener.onQueryTextChange("ana")

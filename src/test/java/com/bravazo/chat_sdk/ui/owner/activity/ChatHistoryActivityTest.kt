@@ -1,0 +1,101 @@
+package com.bravazo.chat_sdk.ui.owner.activity
+
+import android.content.Intent
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.bravazo.chat_sdk.ChatJobs
+import com.bravazo.chat_sdk.ChatJobs.chat
+import com.bravazo.chat_sdk.ChatJobs.shows
+import com.bravazo.chat_sdk.R
+import com.bravazo.chat_sdk.databinding.LayoutChatHistoryItemBinding
+import com.bravazo.recruiter.AppTestSupport.idleUntil
+import com.bravazo.recruiter.AppTestSupport.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ChatHistoryActivityTest {
+    @Before
+    fun setUp() = ChatJobs.setUp()
+
+    @After
+    fun tearDown() = ChatJobs.stop()
+
+    private fun openChat(): org.robolectric.android.controller.ActivityController<ChatHistoryActivity> {
+        val list = launch<ChatListActivity>(Intent(RuntimeEnvironment.getApplication(), ChatListActivity::class.java))
+        idleUntil { shows(list, "Ananya Rao") }
+        ChatJobs.tap(list, "Ananya Rao")
+        return org.robolectric.Robolectric.buildActivity(ChatHistoryActivity::class.java, ChatJobs.nextStarted(ChatHistoryActivity::class.java.name)).setup()
+    }
+
+    /** The delivery mark under my newest message: waiting, delivered or seen. */
+    private fun mark(chat: ChatHistoryActivity, text: String): String? {
+        val row = ChatJobs.viewsWithText(chat.window.decorView, text).firstOrNull() ?: return null
+        var v: View = row
+        while (DataBindingUtil.getBinding<LayoutChatHistoryItemBinding>(v) == null) v = v.parent as View
+        return DataBindingUtil.getBinding<LayoutChatHistoryItemBinding>(v)!!.sentStatus.text.toString()
+    }
+
+    /** J28: history pages in; a message I send is stored by the server and shows waiting, then delivered, then seen. */
+    @Test
+    fun sentMessageGoesToTheServerAndShowsDeliveredThenSeen() {
+        lateinit var channel: String
+        ChatJobs.signIn { me ->
+            channel = ChatJobs.channelWith(recruiterId = me)
+            for (i in 1..30) ChatJobs.candidatePublishes(channel, 1, "text" to "Message $i", "type" to 1)
+        }
+        val screen = openChat().get()
+        idleUntil { shows(screen, "Message 30") }
+        assertEquals(25, screen.adapter.itemCount)
+        screen.binding.recyclerView.scrollToPosition(24)
+        idleUntil { screen.adapter.itemCount == 30 }
+        screen.binding.fabDown.performClick()
+
+        screen.binding.messageEt.setText("When can you start?")
+        screen.binding.sendMessage.performClick()
+        idleUntil { shows(screen, "When can you start?") }
+        assertEquals("", screen.binding.messageEt.text.toString())
+        idleUntil { chat.messages(channel).any { it.get("text")?.asString == "When can you start?" } }
+        val sent = chat.messages(channel).last()
+        assertEquals(ChatJobs.me, sent.get("u").asString)
+        idleUntil { mark(screen, "When can you start?") == "\ue800" }
+
+        ChatJobs.candidatePublishes(channel, 2, "state" to 2)
+        idleUntil { mark(screen, "When can you start?") == "\ue803" }
+    }
+
+    /** J28: the candidate's messages arrive through subscribe and show, typing shows for 3 s, and unread messages count on the chat's badge. */
+    @Test
+    fun candidatesMessagesTypingAndUnreadCountArrive() {
+        ChatJobs.signIn()
+        val channel = ChatJobs.channelWith()
+        ChatJobs.candidatePublishes(channel, 1, "text" to "Hello", "type" to 1)
+        val controller = openChat()
+        val screen = controller.get()
+        idleUntil { shows(screen, "Hello") }
+
+        ChatJobs.candidatePublishes(channel, 2, "state" to 3)
+        idleUntil { screen.binding.textViewTyping.visibility == View.VISIBLE }
+        ChatJobs.candidatePublishes(channel, 1, "text" to "Next Monday works", "type" to 1)
+        idleUntil { shows(screen, "Next Monday works") }
+        ChatJobs.candidatePublishes(channel, 2, "state" to 3)
+        idleUntil { screen.binding.textViewTyping.visibility == View.VISIBLE }
+        idleUntil { screen.binding.textViewTyping.visibility == View.GONE }
+
+        // Away from the chat, new messages count as unread; back in it, the badge shows them until read.
+        controller.pause()
+        ChatJobs.candidatePublishes(channel, 1, "text" to "Are you there?", "type" to 1)
+        val dao = com.bravazo.chat_sdk.ui.provider.DaoProvider.getChatDao(screen)
+        idleUntil { com.bravazo.recruiter.AppTestSupport.offMain { dao.fetchChannelInfo(channel) }!!.unreadCount == 1 }
+        controller.resume()
+        idleUntil { shows(screen, "Are you there?") }
+        idleUntil { com.bravazo.recruiter.AppTestSupport.offMain { dao.fetchChannelInfo(channel) }!!.unreadCount == 0 }
+        assertFalse(screen.binding.textViewChatCount.isShown)
+    }
+}
