@@ -79,6 +79,19 @@ object ChatJobs {
         return chat.publish("j$candidate", CANDIDATE_DEVICE, channel, n, p)
     }
 
+    /** Calls the chat API as this recruiter from another device (form body for POST); returns the answer's data. */
+    fun asMe(method: String, path: String, form: String? = null): com.google.gson.JsonElement? {
+        val connection = java.net.URL(AppTestSupport.server.baseUrl() + "/chat/" + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Authorization", "Bearer " + chat.tokenFor(me))
+        form?.let { body -> connection.doOutput = true; connection.outputStream.use { it.write(body.toByteArray()) } }
+        return com.google.gson.JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject.get("data")
+    }
+
+    /** The channels the server lists for this recruiter as archived (1) or not (0). */
+    fun serverChats(archive: Int): List<String> =
+        asMe("GET", "chats?userId=${ChatSdk.userId}&type=r&archive=$archive")!!.asJsonArray.map { it.asJsonObject.get("channel").asString }
+
     /**
      * Ends the chat session as the app does at logout, so no loop or long poll outlives the test; then drops the
      * library's process-wide singletons (database, repository, notification manager), as the next process would start

@@ -13,6 +13,9 @@ import com.bravazo.recruiter.AppTestSupport.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,5 +100,37 @@ class ChatHistoryActivityTest {
         idleUntil { shows(screen, "Are you there?") }
         idleUntil { com.bravazo.recruiter.AppTestSupport.offMain { dao.fetchChannelInfo(channel) }!!.unreadCount == 0 }
         assertFalse(screen.binding.textViewChatCount.isShown)
+    }
+
+    /** J29: archiving from the chat's menu is recorded by the server, hides the message box and moves the chat to the archived list; unarchive moves it back. */
+    @Test
+    fun archiveAndUnarchiveMoveTheChatBetweenLists() {
+        ChatJobs.signIn()
+        val channel = ChatJobs.channelWith()
+        val listScreen = Robolectric.buildActivity(ChatListActivity::class.java).setup()
+        val list = listScreen.get()
+        idleUntil { shows(list, "Ananya Rao") }
+        ChatJobs.tap(list, "Ananya Rao")
+        var history = Robolectric.buildActivity(ChatHistoryActivity::class.java, ChatJobs.nextStarted(ChatHistoryActivity::class.java.name)).setup()
+        idleUntil { history.get().viewModel.chatHead.value != null }
+
+        shadowOf(history.get()).clickMenuItem(R.id.archive)
+        idleUntil { shows(history.get(), "Chat archived successfully") }
+        assertEquals(listOf(channel), ChatJobs.serverChats(1))
+        assertFalse(history.get().binding.msgBox.isShown)
+        assertTrue(history.get().binding.archiveView.isShown)
+        history.pause().stop().destroy()
+        listScreen.resume()
+        idleUntil { !shows(list, "Ananya Rao") }
+        shadowOf(list).clickMenuItem(R.id.showArchive)
+        idleUntil { shows(list, "Ananya Rao") }
+
+        ChatJobs.tap(list, "Ananya Rao")
+        history = Robolectric.buildActivity(ChatHistoryActivity::class.java, ChatJobs.nextStarted(ChatHistoryActivity::class.java.name)).setup()
+        idleUntil { history.get().binding.archiveView.isShown }
+        history.get().binding.button2.performClick()
+        idleUntil { shows(history.get(), "Chat unarchived successfully") }
+        assertEquals(listOf(channel), ChatJobs.serverChats(0))
+        assertTrue(history.get().binding.msgBox.isShown)
     }
 }

@@ -1,7 +1,6 @@
 package com.bravazo.chat_sdk.ui.owner.activity
 
 import com.bravazo.chat_sdk.ChatJobs
-import com.bravazo.chat_sdk.ChatJobs.chat
 import com.bravazo.chat_sdk.ChatJobs.shows
 import com.bravazo.chat_sdk.R
 import com.bravazo.chat_sdk.core.helper.ChatSdk
@@ -33,7 +32,8 @@ class ChatListActivityTest {
         ChatJobs.channelWith(346)
         val priya = ChatJobs.channelWith(347)
         ChatJobs.candidatePublishes(ananya, 1, "text" to "Is the role remote?", "type" to 1)
-        archiveOnServer(priya)
+        // Archived earlier on another of the recruiter's devices.
+        ChatJobs.asMe("POST", "archive", "userId=${ChatSdk.userId}&archive=1&type=r&channel=$priya")
 
         ChatJobs.find(jobList.window.decorView, androidx.drawerlayout.widget.DrawerLayout::class.java)!!.openDrawer(androidx.core.view.GravityCompat.START, false)
         idleUntil { shows(jobList, "My Chat") }
@@ -50,15 +50,5 @@ class ChatListActivityTest {
         shadowOf(list).clickMenuItem(R.id.showArchive)
         idleUntil { shows(list, "Priya Nair") && !shows(list, "Ananya Rao") }
         assertEquals("Archived Chats", list.supportActionBar!!.title)
-    }
-
-    /** The recruiter archived the chat earlier (on the server, as another of their devices would). */
-    private fun archiveOnServer(channel: String) {
-        val connection = java.net.URL(com.bravazo.recruiter.AppTestSupport.server.baseUrl() + "/chat/archive").openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Authorization", "Bearer " + chat.tokenFor(ChatJobs.me))
-        connection.outputStream.use { it.write("userId=${ChatSdk.userId}&archive=1&type=r&channel=$channel".toByteArray()) }
-        assertEquals(200, connection.responseCode)
     }
 }
