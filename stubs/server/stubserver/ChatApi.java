@@ -57,6 +57,7 @@ public final class ChatApi {
         int seq;
         List<String> members;
         long lastMessageAt;
+        int chatbot; // 1: the other member is a bot, which writes chat-bot messages (payload type 3)
         final Map<String, Integer> archive = new HashMap<>();
         final Map<String, Long> lastSeen = new HashMap<>();
         final List<JsonObject> messages = new ArrayList<>(); // oldest first
@@ -111,6 +112,9 @@ public final class ChatApi {
     public synchronized String openChannel(int recruiterId, int candidateUserId, String jobId) {
         return channelFor("r" + recruiterId, "j" + candidateUserId, jobId);
     }
+
+    /** Makes the channel a bot's: the chat list marks it chatbot 1 (the test then writes the bot's messages). */
+    public synchronized void setChatbot(String channel) { channels.get(channel).chatbot = 1; }
 
     /** Publishes an event to a channel as another user's device: n 1 message, 2 state, 3 hidden/bot. Returns the message id. */
     public synchronized String publish(String fromUser, String deviceId, String channel, int n, JsonObject payload) {
@@ -248,7 +252,7 @@ public final class ChatApi {
         String other = c.members.get(0).equals(viewer) ? c.members.get(1) : c.members.get(0);
         long lastActive = devices.values().stream().filter(d -> d.user.equals(other)).mapToLong(d -> d.lastActive).max().orElse(0);
         return merge(head(other), obj("lastActive", lastActive == 0 ? null : String.valueOf(lastActive), "channel", c.id, "title", recruiter.jobTitle(num(c.jobId)),
-                "notify", "1", "jobId", num(c.jobId), "id", c.seq, "status", 1, "lastMessageTimestamp", c.lastMessageAt, "chatbot", 0));
+                "notify", "1", "jobId", num(c.jobId), "id", c.seq, "status", 1, "lastMessageTimestamp", c.lastMessageAt, "chatbot", c.chatbot));
     }
 
     private Object chats(Req r) {
