@@ -21,9 +21,30 @@ object ChatJobs {
     const val CANDIDATE = 345
     const val CANDIDATE_DEVICE = "candidate-phone"
 
+    /**
+     * Retrofit tells a device from a plain JVM by java.vm.name ("Dalvik"), so on this host it calls back on OkHttp's
+     * threads; on a device it calls back on the main thread, and some of the chat library's callbacks touch views.
+     * The chat tests run with the device's platform (and chat services built with it); [stop] puts the JVM's back.
+     */
+    private fun retrofitPlatform(platform: Any?): Any? {
+        val field = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM")
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val old = unsafe.getObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field))
+        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), platform)
+        drop(com.bravazo.chat_sdk.core.provider.WebserviceProvider::class.java, "chatWebservice")
+        drop(com.bravazo.chat_sdk.core.provider.WebserviceProvider::class.java, "chatSubscribeWebservice")
+        return old
+    }
+
+    private var jvmPlatform: Any? = null
+
+    private fun drop(owner: Class<*>, field: String, instance: Any? = null) =
+        owner.getDeclaredField(field).apply { isAccessible = true }.set(instance, null)
+
     /** The host for a test, with a short subscribe long poll. */
     fun setUp() {
         AppTestSupport.setUpHost()
+        jvmPlatform = retrofitPlatform(Class.forName("retrofit2.Platform\$Android").getDeclaredConstructor().apply { isAccessible = true }.newInstance())
         chat.setPollTimeoutMillis(300)
         // A device's network is validated (WorkManager's network constraint asks for it); Robolectric's isn't.
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
@@ -102,8 +123,7 @@ object ChatJobs {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         Thread.sleep(500)
         ChatSdk.mActiveChannel = null
-        fun drop(owner: Class<*>, field: String, instance: Any? = null) =
-            owner.getDeclaredField(field).apply { isAccessible = true }.set(instance, null)
+        retrofitPlatform(jvmPlatform)
         com.bravazo.chat_sdk.ui.provider.DatabaseProvider.getChatDatabase(RuntimeEnvironment.getApplication()).close()
         drop(com.bravazo.chat_sdk.ui.provider.DatabaseProvider::class.java, "database")
         drop(com.bravazo.chat_sdk.ui.provider.ChatRepositoryProvider::class.java, "chatRepository")

@@ -59,6 +59,7 @@ class ChatHistoryActivityTest {
         screen.binding.recyclerView.scrollToPosition(24)
         idleUntil { screen.adapter.itemCount == 30 }
         screen.binding.fabDown.performClick()
+        idleUntil { screen.layoutManager.findFirstVisibleItemPosition() == 0 }
 
         screen.binding.messageEt.setText("When can you start?")
         screen.binding.sendMessage.performClick()

@@ -47,6 +47,7 @@ class ChatListActivityTest {
         assertEquals(true, shows(list, "Ananya Rao"))
 
         list.searchListener.onQueryTextChange("")
+        idleUntil { shows(list, "Rahul Mehta") }
         shadowOf(list).clickMenuItem(R.id.showArchive)
         idleUntil { shows(list, "Priya Nair") && !shows(list, "Ananya Rao") }
         assertEquals("Archived Chats", list.supportActionBar!!.title)
