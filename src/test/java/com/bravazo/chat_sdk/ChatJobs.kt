@@ -52,6 +52,11 @@ object ChatJobs {
         shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // On a device the public folders (Pictures) lie in external storage, which FileProvider's external-path
+        // names; Robolectric puts them elsewhere. FileProvider keeps the roots it found for the process.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment
+            .getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     /**
@@ -107,6 +112,28 @@ object ChatJobs {
         connection.setRequestProperty("Authorization", "Bearer " + chat.tokenFor(me))
         form?.let { body -> connection.doOutput = true; connection.outputStream.use { it.write(body.toByteArray()) } }
         return com.google.gson.JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject.get("data")
+    }
+
+    /** A small picture in a format ImageIO writes (png, gif). */
+    fun image(format: String): ByteArray {
+        val img = java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, format, it) }.toByteArray()
+    }
+
+    /** The candidate's side stores a file on the chat server's media host; returns its URL there. */
+    fun upload(name: String, type: String, data: ByteArray): String {
+        val boundary = "b0undary"
+        val connection = java.net.URL(AppTestSupport.server.baseUrl() + "/chat/external/upload").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer " + chat.tokenFor("j$CANDIDATE"))
+        connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
+        connection.outputStream.use {
+            it.write("--$boundary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"$name\"\r\nContent-Type: $type\r\n\r\n".toByteArray())
+            it.write(data)
+            it.write("\r\n--$boundary--\r\n".toByteArray())
+        }
+        return com.google.gson.JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject.get("data").asString
     }
 
     /** The channels the server lists for this recruiter as archived (1) or not (0). */

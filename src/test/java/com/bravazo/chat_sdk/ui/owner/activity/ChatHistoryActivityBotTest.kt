@@ -26,10 +26,10 @@ class ChatHistoryActivityBotTest {
     @After
     fun tearDown() = ChatJobs.stop()
 
-    private lateinit var channel: String
+    lateinit var channel: String
 
     /** Opens the bot's chat from the chat list, as a person would. */
-    private fun openBotChat(): ChatHistoryActivityBot {
+    fun openBotChat(): ChatHistoryActivityBot {
         ChatJobs.signIn()
         channel = ChatJobs.channelWith()
         chat.setChatbot(channel)
@@ -40,7 +40,7 @@ class ChatHistoryActivityBotTest {
     }
 
     /** The bot writes a message carrying elements. */
-    private fun botAsks(text: String, event: String, structure: String) = ChatJobs.candidatePublishes(channel, 1,
+    fun botAsks(text: String, event: String, structure: String) = ChatJobs.candidatePublishes(channel, 1,
         "text" to text, "type" to 3, "meta" to JsonParser.parseString("""{"interactionId":"i-$event","event":"$event","structure":$structure}"""))
 
     /** My latest answer as the server stored it. */
@@ -86,33 +86,12 @@ class ChatHistoryActivityBotTest {
     @Test
     fun imagesGifsAndCarouselsOfABotMessageShow() {
         val bot = openBotChat()
-        val png = upload("office.png", "image/png", image("png"))
-        val gif = upload("hello.gif", "image/gif", image("gif"))
+        val png = ChatJobs.upload("office.png", "image/png", ChatJobs.image("png"))
+        val gif = ChatJobs.upload("hello.gif", "image/gif", ChatJobs.image("gif"))
         botAsks("Welcome!", "welcome", """[{"type":"image","label":"Our office","imageUrl":"$png"},{"type":"gif","label":"Hello","gifUrl":"$gif"},
             {"type":"inMessageCarousel","label":"Open roles","values":[{"title":"Backend","topText":"Backend","lowerText":"Pune","imageUrl":"$png","value":"b"}]}]""")
         idleUntil { shows(bot, "Our office") && shows(bot, "Hello") && shows(bot, "Open roles") && shows(bot, "Backend") }
         idleUntil { ChatJobs.viewsWithText(bot.window.decorView, "Our office").first().let { label ->
             ChatJobs.find(label.parent as android.view.View, ImageView::class.java)?.drawable is android.graphics.drawable.BitmapDrawable } }
-    }
-
-    private fun image(format: String): ByteArray {
-        val img = java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, format, it) }.toByteArray()
-    }
-
-    /** The bot's side stores a file on the chat server's media host; returns its URL there. */
-    private fun upload(name: String, type: String, data: ByteArray): String {
-        val boundary = "b0undary"
-        val connection = java.net.URL(com.bravazo.recruiter.AppTestSupport.server.baseUrl() + "/chat/external/upload").openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Authorization", "Bearer " + chat.tokenFor("j${ChatJobs.CANDIDATE}"))
-        connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
-        connection.outputStream.use {
-            it.write("--$boundary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"$name\"\r\nContent-Type: $type\r\n\r\n".toByteArray())
-            it.write(data)
-            it.write("\r\n--$boundary--\r\n".toByteArray())
-        }
-        return JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject.get("data").asString
     }
 }
