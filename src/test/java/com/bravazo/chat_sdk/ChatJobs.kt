@@ -79,9 +79,10 @@ object ChatJobs {
         val login = AppTestSupport.launch<Activity>(Intent().setClassName(app, "com.bravazo.recruiter.login.owner.activity.LoginActivity"))
         login.findViewById<android.widget.EditText>(com.bravazo.recruiter.R.id.login_edt_id)!!.setText(email)
         login.findViewById<android.widget.EditText>(com.bravazo.recruiter.R.id.login_edt_pass)!!.setText("secret1")
+        val polls = chat.calls("subscribe")
         login.findViewById<View>(com.bravazo.recruiter.R.id.login_button)!!.performClick()
         val jobList = AppTestSupport.nextStartedActivity()
-        idleUntil { ChatSdk.chatAuthToken.isNotEmpty() && chat.calls("subscribe") > 0 }
+        idleUntil { ChatSdk.chatAuthToken.isNotEmpty() && chat.calls("subscribe") > polls }
         return jobList
     }
 
@@ -150,6 +151,7 @@ object ChatJobs {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         Thread.sleep(500)
         ChatSdk.mActiveChannel = null
+        ChatSdk.chatAuthToken = ""
         retrofitPlatform(jvmPlatform)
         com.bravazo.chat_sdk.ui.provider.DatabaseProvider.getChatDatabase(RuntimeEnvironment.getApplication()).close()
         drop(com.bravazo.chat_sdk.ui.provider.DatabaseProvider::class.java, "database")
