@@ -55,10 +55,10 @@ class InterviewInviteActivityTest {
         candidateBooks(channel, invite, "10:30")
         idleUntil { shows(screen, "Interview confirmed for 2030-01-07 at 10:30") && shows(screen, "Cancel") }
         ChatJobs.tap(screen, "Cancel")
-        idleUntil { shows(screen, "Interview on 2030-01-07 at 10:30 cancelled") }
-        idleUntil { !shows(screen, "Cancel") }
-        assertEquals("interviewInviteCancel", chat.messages(channel).last().get("name").asString)
+        idleUntil { chat.messages(channel).last().get("name").asString == "interviewInviteCancel" }
         assertEquals(ChatJobs.me, chat.messages(channel).last().get("u").asString)
+        screen.binding.fabDown.performClick()
+        idleUntil { shows(screen, "Interview on 2030-01-07 at 10:30 cancelled") && !shows(screen, "Cancel") }
     }
 
     /** J31: the slots screen, opened with the extras the invite's find-slot button passes, shows the calendar's free slots from the server. */
