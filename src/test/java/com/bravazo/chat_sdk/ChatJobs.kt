@@ -177,16 +177,6 @@ object ChatJobs {
         return null
     }
 
-    fun dump(activity: Activity): String {
-        val texts = ArrayList<String>()
-        fun walk(v: View) {
-            if (v is TextView && v.isShown) texts.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return texts.toString()
-    }
-
     fun shows(activity: Activity, text: String) = viewsWithText(activity.window.decorView, text).isNotEmpty()
 
     /** Taps the shown text as a person would: the nearest view that reacts to a click. */
