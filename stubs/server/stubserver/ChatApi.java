@@ -42,6 +42,7 @@ public final class ChatApi {
     private final Map<String, Invite> invites = new HashMap<>(); // calendarId/inviteId -> invite
     private final Set<String> booked = new HashSet<>(); // calendarId/date/slot
     private long pollTimeoutMs = 25_000;
+    private final Map<String, Integer> calls = new HashMap<>(); // path -> requests served
     private int nextMessage = 1, nextFile = 1;
 
     private static final class Device {
@@ -56,6 +57,7 @@ public final class ChatApi {
         int seq;
         List<String> members;
         long lastMessageAt;
+        int chatbot; // 1: the other member is a bot, which writes chat-bot messages (payload type 3)
         final Map<String, Integer> archive = new HashMap<>();
         final Map<String, Long> lastSeen = new HashMap<>();
         final List<JsonObject> messages = new ArrayList<>(); // oldest first
@@ -88,13 +90,16 @@ public final class ChatApi {
     }
 
     private void route(String method, String path, Handler h) {
-        server.route(method, "chat/" + path, r -> { synchronized (this) { return h.handle(r); } });
+        server.route(method, "chat/" + path, r -> { synchronized (this) { calls.merge(path, 1, Integer::sum); return h.handle(r); } });
     }
 
     // ---------------------------------------------------------------- Java API for tests ("the other side")
 
     /** Long-poll wait before an empty subscribe answer (default 25 s). */
     public synchronized void setPollTimeoutMillis(long ms) { pollTimeoutMs = ms; }
+
+    /** How many requests the chat API got on a path ("heartbeat", "subscribe", ...) since it started. */
+    public synchronized int calls(String path) { return calls.getOrDefault(path, 0); }
 
     /** A chat token for any user, e.g. "j345", to call the chat API as that user. */
     public synchronized String tokenFor(String user) {
@@ -107,6 +112,9 @@ public final class ChatApi {
     public synchronized String openChannel(int recruiterId, int candidateUserId, String jobId) {
         return channelFor("r" + recruiterId, "j" + candidateUserId, jobId);
     }
+
+    /** Makes the channel a bot's: the chat list marks it chatbot 1 (the test then writes the bot's messages). */
+    public synchronized void setChatbot(String channel) { channels.get(channel).chatbot = 1; }
 
     /** Publishes an event to a channel as another user's device: n 1 message, 2 state, 3 hidden/bot. Returns the message id. */
     public synchronized String publish(String fromUser, String deviceId, String channel, int n, JsonObject payload) {
@@ -244,7 +252,7 @@ public final class ChatApi {
         String other = c.members.get(0).equals(viewer) ? c.members.get(1) : c.members.get(0);
         long lastActive = devices.values().stream().filter(d -> d.user.equals(other)).mapToLong(d -> d.lastActive).max().orElse(0);
         return merge(head(other), obj("lastActive", lastActive == 0 ? null : String.valueOf(lastActive), "channel", c.id, "title", recruiter.jobTitle(num(c.jobId)),
-                "notify", "1", "jobId", num(c.jobId), "id", c.seq, "status", 1, "lastMessageTimestamp", c.lastMessageAt, "chatbot", 0));
+                "notify", "1", "jobId", num(c.jobId), "id", c.seq, "status", 1, "lastMessageTimestamp", c.lastMessageAt, "chatbot", c.chatbot));
     }
 
     private Object chats(Req r) {
