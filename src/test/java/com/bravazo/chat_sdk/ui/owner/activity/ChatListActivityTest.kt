@@ -2,19 +2,15 @@ package com.bravazo.chat_sdk.ui.owner.activity
 
 import com.bravazo.chat_sdk.ChatJobs
 import com.bravazo.chat_sdk.ChatJobs.shows
-import com.bravazo.chat_sdk.R
-import com.bravazo.chat_sdk.core.helper.ChatSdk
 import com.bravazo.recruiter.AppTestSupport.idleUntil
 import com.bravazo.recruiter.AppTestSupport.launch
 import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ChatListActivityTest {
@@ -24,23 +20,20 @@ class ChatListActivityTest {
     @After
     fun tearDown() = ChatJobs.stop()
 
-    /** J27: the drawer's My Chat lists the chats from the server; search narrows them; the toggle shows the archived ones. */
+    /** J27: the drawer's My Chat lists the chats from the server; search narrows them; the archived toggle is
+     * run by the archive job's test (ChatHistoryActivityTest). */
     @Test
     fun myChatListsSearchesAndShowsArchivedChats() {
         val jobList = launch<JobListingActivity>(ChatJobs.signIn())
         val ananya = ChatJobs.channelWith(345)
         ChatJobs.channelWith(346)
-        val priya = ChatJobs.channelWith(347)
         ChatJobs.candidatePublishes(ananya, 1, "text" to "Is the role remote?", "type" to 1)
-        // Archived earlier on another of the recruiter's devices.
-        ChatJobs.asMe("POST", "archive", "userId=${ChatSdk.userId}&archive=1&type=r&channel=$priya")
 
         ChatJobs.find(jobList.window.decorView, androidx.drawerlayout.widget.DrawerLayout::class.java)!!.openDrawer(androidx.core.view.GravityCompat.START, false)
         idleUntil { shows(jobList, "My Chat") }
         ChatJobs.tap(jobList, "My Chat")
         val list = launch<ChatListActivity>(ChatJobs.nextStarted(ChatListActivity::class.java.name))
         idleUntil { shows(list, "Ananya Rao") && shows(list, "Rahul Mehta") && shows(list, "Is the role remote?") }
-        assertFalse(shows(list, "Priya Nair"))
 
         list.searchListener.onQueryTextChange("ana")
         idleUntil { !shows(list, "Rahul Mehta") }
@@ -48,8 +41,5 @@ class ChatListActivityTest {
 
         list.searchListener.onQueryTextChange("")
         idleUntil { shows(list, "Rahul Mehta") }
-        shadowOf(list).clickMenuItem(R.id.showArchive)
-        idleUntil { shows(list, "Priya Nair") && !shows(list, "Ananya Rao") }
-        assertEquals("Archived Chats", list.supportActionBar!!.title)
     }
 }
