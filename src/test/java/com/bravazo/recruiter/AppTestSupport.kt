@@ -6,10 +6,14 @@ import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.bravazo.chat_sdk.core.provider.WebserviceProvider
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
 import stubserver.StubServer
+import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -27,6 +31,18 @@ object AppTestSupport {
      */
     fun setUpHost() {
         server
+        // The chat library's HTTP clients are static: an earlier test's application has left its loops (long-polling
+        // subscribe, heartbeats) running in this JVM on the shared chat state. A device runs one application: stop them.
+        for (name in listOf("chatWebservice", "chatSubscribeWebservice")) {
+            val service = WebserviceProvider::class.java.getDeclaredField(name).apply { isAccessible = true }.get(null) ?: continue
+            val retrofit = Proxy.getInvocationHandler(service).let { h -> h.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(h) }
+            ((retrofit as Retrofit).callFactory() as OkHttpClient).dispatcher().cancelAll()
+        }
+        // Nor a snackbar of an earlier test's screens still current (its timeout went with that test's looper).
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").let { manager ->
+            val instance = manager.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+            for (name in listOf("currentSnackbar", "nextSnackbar")) manager.getDeclaredField(name).apply { isAccessible = true }.set(instance, null)
+        }
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
             android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         // A fresh process has no FileProvider roots cached from an earlier test's storage.

@@ -131,6 +131,7 @@ class CandidateListTest {
                 shown += snackbars(activity)
                 "Candidate marked as ${words[status]}" in shown && applications(publishedId)[name]!!["status"].asInt == status
             }
+            idleUntil { snackbars(activity).isEmpty() } // a snackbar asked for while another shows waits, and may be dropped
             shown.clear()
             unread--
             idleUntil { activity.list().binding.unreadLbl.text.toString() == "Unread - $unread" }

@@ -12,6 +12,7 @@ import com.bravazo.recruiter.R
 import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
 import com.bravazo.recruiter.job_listing.owner.adapter.CandidateListAdapter
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
+import com.bravazo.recruiter.util.helperUtils.MySharedPreference
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
@@ -57,6 +58,8 @@ object CandidateScreens {
         val publishedId = AppTestSupport.server.recruiter().publishJob(postJob())
         before(publishedId)
         val activity = launch<JobListingActivity>(list)
+        // The job list asks for the recruiter's limits; until they are in, a tap on a candidate shows the view-limit message.
+        idleUntil { MySharedPreference.getKeyValue("VIEW_ID") != null }
         tapFirstJob(activity)
         idleUntil { candidateNames(activity).isNotEmpty() }
         return activity to publishedId

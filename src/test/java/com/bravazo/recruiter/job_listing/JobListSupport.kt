@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bravazo.recruiter.AppTestSupport
 import com.bravazo.recruiter.AppTestSupport.idleUntil
@@ -12,6 +13,7 @@ import com.bravazo.recruiter.AppTestSupport.launch
 import com.bravazo.recruiter.AppTestSupport.nextStartedActivity
 import com.bravazo.recruiter.R
 import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
+import com.bravazo.recruiter.job_listing.owner.fragment.JobListFragment
 import com.bravazo.recruiter.landing.owner.activity.LandingActivity
 import org.robolectric.RuntimeEnvironment
 
@@ -20,6 +22,15 @@ fun openJobList(): JobListingActivity {
     launch<LandingActivity>(Intent(RuntimeEnvironment.getApplication(), LandingActivity::class.java))
     nextStartedActivity()
     return launch(AppTestSupport.signIn())
+}
+
+/**
+ * Waits for the job list's own profile request to come back: its answer is stored as the signed-in account and
+ * the profile, so a step taken before it lands (an edit, a logout) may be overwritten by it.
+ */
+fun awaitProfile(jobs: Activity) = idleUntil {
+    (jobs as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        .filterIsInstance<JobListFragment>().singleOrNull()?.viewModel?.profile != null
 }
 
 /** Taps the drawer row showing [label], once the list shows it (scrolled to it). */

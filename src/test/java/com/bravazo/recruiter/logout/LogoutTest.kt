@@ -15,6 +15,7 @@ import com.bravazo.recruiter.AppTestSupport.nextStartedActivity
 import com.bravazo.recruiter.AppTestSupport.offMain
 import com.bravazo.recruiter.AppTestSupport.registerAccount
 import com.bravazo.recruiter.data.LocalDatabase
+import com.bravazo.recruiter.job_listing.awaitProfile
 import com.bravazo.recruiter.login.owner.activity.LoginActivity
 import com.bravazo.recruiter.logout.owner.activity.LogoutActivity
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
@@ -47,6 +48,7 @@ class LogoutTest {
     @Test
     fun logoutFromTheDrawerTellsTheServerAndClearsTheAccountAndDatabases() {
         val jobList = launch<Activity>(signInFromLauncher(registerAccount()))
+        awaitProfile(jobList)
         val token = AccountUtils.getAuthToken()
         val id = AccountUtils.getCandId()
         val db = Room.databaseBuilder(app, LocalDatabase::class.java, "recruiter.db").build()

@@ -22,7 +22,9 @@ import com.bravazo.recruiter.AppTestSupport.nextStartedActivity
 import com.bravazo.recruiter.AppTestSupport.offMain
 import com.bravazo.recruiter.R
 import com.bravazo.recruiter.data.LocalDatabase
-import com.bravazo.recruiter.job_listing.openJobList
+import com.bravazo.recruiter.job_listing.JobTestSupport
+import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
+import com.bravazo.recruiter.job_listing.awaitProfile
 import com.bravazo.recruiter.job_listing.snackbarTexts
 import com.bravazo.recruiter.job_listing.tapDrawerItem
 import com.bravazo.recruiter.my_profile.owner.activity.MyProfileActivity
@@ -70,9 +72,12 @@ class MyProfileTest {
         .openConnection().apply { setRequestProperty("Authorization", "Bearer " + AccountUtils.getAuthToken()) })
         .getInputStream().reader().readText()).asJsonObject.getAsJsonObject("data")
 
+    /** The job list of a verified account, once its own profile request has come back. */
+    private fun openJobListWithProfile(): JobListingActivity = JobTestSupport.openJobList().also { awaitProfile(it) }
+
     @Test
     fun myProfileFromTheDrawerAndTheHeaderShowsTheServersProfileAndKeepsIt() {
-        val jobs = openJobList()
+        val jobs = openJobListWithProfile()
         tapDrawerItem(jobs, "My Profile")
         val intent = nextStartedActivity()
         assertEquals(MyProfileActivity::class.java.name, intent.component!!.className)
@@ -114,7 +119,7 @@ class MyProfileTest {
         installApp("camera", IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE))
         installApp("gallery", IntentFilter(Intent.ACTION_PICK).apply { addDataScheme("content") })
         for (crop in listOf("crop", "photoeditor")) installApp(crop, IntentFilter("com.android.camera.action.CROP").apply { addDataType("image/*") })
-        val jobs = openJobList()
+        val jobs = openJobListWithProfile()
         tapDrawerItem(jobs, "My Profile")
         val intent = nextStartedActivity()
 
@@ -179,7 +184,7 @@ class MyProfileTest {
 
     @Test
     fun editMyProfileChecksTheFormSendsTheUpdateAndShowsTheNewProfile() {
-        val jobs = openJobList()
+        val jobs = openJobListWithProfile()
         tapDrawerItem(jobs, "My Profile")
         val (activity, profile) = openProfile(nextStartedActivity())
         shadowOf(activity).clickMenuItem(R.id.action_user_profile)
@@ -218,6 +223,7 @@ class MyProfileTest {
             idleUntil { true }
             view.findViewById<View>(R.id.button)!!.performClick()
             idleUntil { message in snackbarTexts(activity) }
+            idleUntil { snackbarTexts(activity).isEmpty() } // a snackbar asked for while another shows waits, and may be dropped
             assertTrue(shown(activity) is EditProfileFragment)
             field(R.id.edit_name).setText(name); field(R.id.edit_phone).setText(phone)
             field(R.id.edit_organisation).setText(organisation); field(R.id.edit_designation).setText(designation)

@@ -37,6 +37,14 @@ class ChatHistoryActivityTest {
         return org.robolectric.Robolectric.buildActivity(ChatHistoryActivity::class.java, ChatJobs.nextStarted(ChatHistoryActivity::class.java.name)).setup()
     }
 
+    /**
+     * Waits for [text] on screen. The list scrolls to a new message 50 ms after it comes; here the looper's clock
+     * runs ahead of the list's diff, which may land after that scroll and leave it below the fold: scroll down as a
+     * user would.
+     */
+    private fun arrives(screen: ChatHistoryActivity, text: String) =
+        idleUntil { shows(screen, text) || screen.binding.fabDown.performClick().let { false } }
+
     /** The delivery mark under my newest message: waiting, delivered or seen. */
     private fun mark(chat: ChatHistoryActivity, text: String): String? {
         val row = ChatJobs.viewsWithText(chat.window.decorView, text).firstOrNull() ?: return null
@@ -63,7 +71,7 @@ class ChatHistoryActivityTest {
 
         screen.binding.messageEt.setText("When can you start?")
         screen.binding.sendMessage.performClick()
-        idleUntil { shows(screen, "When can you start?") }
+        arrives(screen, "When can you start?")
         assertEquals("", screen.binding.messageEt.text.toString())
         idleUntil { chat.messages(channel).any { it.get("text")?.asString == "When can you start?" } }
         val sent = chat.messages(channel).last()
@@ -87,7 +95,7 @@ class ChatHistoryActivityTest {
         ChatJobs.candidatePublishes(channel, 2, "state" to 3)
         idleUntil { screen.binding.textViewTyping.visibility == View.VISIBLE }
         ChatJobs.candidatePublishes(channel, 1, "text" to "Next Monday works", "type" to 1)
-        idleUntil { shows(screen, "Next Monday works") }
+        arrives(screen, "Next Monday works")
         ChatJobs.candidatePublishes(channel, 2, "state" to 3)
         idleUntil { screen.binding.textViewTyping.visibility == View.VISIBLE }
         idleUntil { screen.binding.textViewTyping.visibility == View.GONE }
@@ -98,7 +106,7 @@ class ChatHistoryActivityTest {
         val dao = com.bravazo.chat_sdk.ui.provider.DaoProvider.getChatDao(screen)
         idleUntil { com.bravazo.recruiter.AppTestSupport.offMain { dao.fetchChannelInfo(channel) }!!.unreadCount == 1 }
         controller.resume()
-        idleUntil { shows(screen, "Are you there?") }
+        arrives(screen, "Are you there?")
         idleUntil { com.bravazo.recruiter.AppTestSupport.offMain { dao.fetchChannelInfo(channel) }!!.unreadCount == 0 }
         assertFalse(screen.binding.textViewChatCount.isShown)
     }

@@ -152,7 +152,8 @@ class JobListFragmentTest {
     @Test
     fun unpublishJobWithAReason() {
         val (list, ids) = listWith("Published Java")
-        idleUntil { list.jobCount() == 1 }
+        val fragment = list.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<JobListFragment>().single()
+        idleUntil { list.jobCount() == 1 && fragment.reasonList.isNotEmpty() }
         list.row("Published Java").publishIv.performClick()
         chooseMenuItem(1)
         val reasons = ShadowDialog.getLatestDialog() as AlertDialog

@@ -157,6 +157,7 @@ class PostJobTest {
                 act()
                 nextButton.performClick()
                 idleUntil { snackbarText(post) == message }
+                idleUntil { snackbarText(post) == null } // a snackbar asked for while another shows waits, and may be dropped
             }
 
             pick(locationSpinner,
@@ -185,6 +186,7 @@ class PostJobTest {
                 act()
                 nextButton.performClick()
                 idleUntil { snackbarText(post) == message }
+                idleUntil { snackbarText(post) == null } // a snackbar asked for while another shows waits, and may be dropped
             }
         }
         assertFalse(post.isFinishing)
