@@ -101,11 +101,11 @@ class ChatHistoryActivityTest {
         idleUntil { screen.binding.textViewTyping.visibility == View.GONE }
 
         // Away from the chat, new messages count as unread; back in it, the badge shows them until read.
-        controller.pause()
+        controller.pause().stop()
         ChatJobs.candidatePublishes(channel, 1, "text" to "Are you there?", "type" to 1)
         val dao = com.bravazo.chat_sdk.ui.provider.DaoProvider.getChatDao(screen)
         idleUntil { com.bravazo.recruiter.AppTestSupport.offMain { dao.fetchChannelInfo(channel) }!!.unreadCount == 1 }
-        controller.resume()
+        controller.restart().resume()
         arrives(screen, "Are you there?")
         idleUntil { com.bravazo.recruiter.AppTestSupport.offMain { dao.fetchChannelInfo(channel) }!!.unreadCount == 0 }
         assertFalse(screen.binding.textViewChatCount.isShown)
