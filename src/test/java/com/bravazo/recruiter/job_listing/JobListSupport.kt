@@ -28,10 +28,11 @@ fun openJobList(): JobListingActivity {
  * Waits for the job list's own profile request to come back: its answer is stored as the signed-in account and
  * the profile, so a step taken before it lands (an edit, a logout) may be overwritten by it.
  */
-fun awaitProfile(jobs: Activity) = idleUntil {
-    (jobs as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-        .filterIsInstance<JobListFragment>().singleOrNull()?.viewModel?.profile != null
-}
+fun awaitProfile(jobs: Activity) = idleUntil { jobListFragment(jobs)?.viewModel?.profile != null }
+
+/** The job list's fragment in the job list's activity, once it is there. */
+fun jobListFragment(jobs: Activity): JobListFragment? = (jobs as FragmentActivity).supportFragmentManager.fragments
+    .flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<JobListFragment>().singleOrNull()
 
 /** Taps the drawer row showing [label], once the list shows it (scrolled to it). */
 fun tapDrawerItem(jobs: JobListingActivity, label: String) {

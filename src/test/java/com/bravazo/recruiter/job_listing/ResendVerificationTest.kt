@@ -2,7 +2,6 @@ package com.bravazo.recruiter.job_listing
 
 import android.app.Activity
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.bravazo.chat_sdk.core.remote.Status
 import com.bravazo.recruiter.AccountTestSupport.api
 import com.bravazo.recruiter.AccountTestSupport.runLogout
@@ -13,7 +12,6 @@ import com.bravazo.recruiter.AppTestSupport.launch
 import com.bravazo.recruiter.AppTestSupport.nextStartedActivity
 import com.bravazo.recruiter.AppTestSupport.registerAccount
 import com.bravazo.recruiter.R
-import com.bravazo.recruiter.job_listing.owner.fragment.JobListFragment
 import com.bravazo.recruiter.login.owner.activity.LoginActivity
 import com.bravazo.recruiter.logout.owner.activity.LogoutActivity
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
@@ -41,8 +39,7 @@ class ResendVerificationTest {
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_link) != null }
         val dialog = ShadowDialog.getLatestDialog()
         // The push token's registration, answered on the resend's LiveData, leaves the dialog up.
-        val viewModel = (jobList as FragmentActivity).supportFragmentManager.fragments
-            .flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<JobListFragment>().single().viewModel
+        val viewModel = jobListFragment(jobList)!!.viewModel
         idleUntil { viewModel.resendVerificationApiCall.value == "2" && viewModel.resendResponse.value?.status == Status.SUCCESS }
         assertTrue(dialog.isShowing)
         assertFalse(shadowOf(dialog).isCancelable)

@@ -21,6 +21,7 @@ import com.bravazo.recruiter.job_listing.JobTestSupport.serverJob
 import com.bravazo.recruiter.job_listing.JobTestSupport.snackbarText
 import com.bravazo.recruiter.job_listing.JobTestSupport.postJob
 import com.bravazo.recruiter.job_listing.JobTestSupport.texts
+import com.bravazo.recruiter.job_listing.jobListFragment
 import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
 import com.bravazo.recruiter.job_listing.owner.adapter.JobListAdapter
 import com.bravazo.recruiter.landing.owner.activity.LandingActivity
@@ -152,7 +153,7 @@ class JobListFragmentTest {
     @Test
     fun unpublishJobWithAReason() {
         val (list, ids) = listWith("Published Java")
-        val fragment = list.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<JobListFragment>().single()
+        val fragment = jobListFragment(list)!!
         idleUntil { list.jobCount() == 1 && fragment.reasonList.isNotEmpty() }
         list.row("Published Java").publishIv.performClick()
         chooseMenuItem(1)
