@@ -53,6 +53,7 @@ public final class RecruiterApi {
     private final Map<Integer, JsonObject> jobs = new LinkedHashMap<>();
     private final Map<Integer, List<JsonObject>> applications = new HashMap<>(); // publishedId -> applications
     private final Map<String, List<JsonObject>> records = new HashMap<>();
+    private final Map<String, String> cities = new HashMap<>();
     private int nextAccountId = 101, nextJobId = 1001, nextPublishedId = 5001, nextApplicationId = 90001, nextFile = 1;
 
     static final class Account {
@@ -71,6 +72,14 @@ public final class RecruiterApi {
             candidates = JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("applications");
         } catch (Exception e) {
             throw new IllegalStateException("stubserver/applications.json not on the class path", e);
+        }
+        // The cities by id, as the app's assets/filterlocation.txt (on the class path beside applications.json) names them.
+        try (InputStreamReader in = new InputStreamReader(
+                RecruiterApi.class.getResourceAsStream("/stubserver/filterlocation.txt"), StandardCharsets.UTF_8)) {
+            JsonParser.parseReader(in).getAsJsonObject().entrySet().forEach(country -> country.getValue().getAsJsonObject()
+                    .entrySet().forEach(city -> cities.put(city.getKey(), city.getValue().getAsString())));
+        } catch (Exception e) {
+            throw new IllegalStateException("stubserver/filterlocation.txt not on the class path", e);
         }
         route("POST", "recruiter/login/verify", this::connectToToken);
         route("POST", "recruiter/login", this::login);
@@ -443,7 +452,14 @@ public final class RecruiterApi {
                 .sorted(Comparator.comparingLong((JsonObject j) -> j.get("timestamp").getAsLong()).reversed())
                 .collect(Collectors.toList());
         JsonArray list = new JsonArray();
-        page(mine, r, 10).forEach(j -> list.add(jobOut(j)));
+        page(mine, r, 10).forEach(j -> {
+            // The list names each location's city; the job's own call (for editing) keeps the ids.
+            JsonObject out = jobOut(j);
+            JsonArray names = new JsonArray();
+            out.getAsJsonArray("location").forEach(id -> names.add(cities.getOrDefault(id.getAsString(), id.getAsString())));
+            out.add("location", names);
+            list.add(out);
+        });
         return ok(null, list);
     }
 

@@ -20,9 +20,7 @@ import java.util.concurrent.Executors
 
 /** What the app's tests share: the stub servers the app is pointed at, and waiting as the app runs. */
 object AppTestSupport {
-    val server: StubServer by lazy {
-        StubServer.start(0).also { System.setProperty("recruiter.server.url", it.baseUrl() + "/") }
-    }
+    val server: StubServer by lazy { StubServer.start(0) }
 
     /**
      * Does the host's part for each test's application, as a device would have it: the servers
@@ -30,7 +28,8 @@ object AppTestSupport {
      * manifest doesn't run under Robolectric), anew for each application, on a background executor.
      */
     fun setUpHost() {
-        server
+        // Each of Robolectric's sandboxes (one a graphics mode) has its own server: point the app at this one's.
+        System.setProperty("recruiter.server.url", server.baseUrl() + "/")
         // The chat library's HTTP clients are static: an earlier test's application has left its loops (long-polling
         // subscribe, heartbeats) running in this JVM on the shared chat state. A device runs one application: stop them.
         for (name in listOf("chatWebservice", "chatSubscribeWebservice")) {

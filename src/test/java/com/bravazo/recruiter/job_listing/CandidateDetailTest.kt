@@ -62,7 +62,7 @@ class CandidateDetailTest {
         idleUntil { MySharedPreference.getKeyValue("VIEW_ID") == "2" }
         val details = openDetails(activity, "Ananya Rao")
         val shown = texts(details.requireView())
-        assertTrue(shown.toString(), shown.containsAll(listOf("Ananya Rao", "Bengaluru", "ananya.rao@mail.example", "9810000345")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Ananya Rao", "Bengaluru", "ananya.rao@mail.example", "9810000345", "Immediately")))
         assertEquals(1, details.binding.workExperienceList.adapter!!.itemCount)
         assertEquals(1, details.binding.educationList.adapter!!.itemCount)
         idleUntil { applications(publishedId)["Ananya Rao"]!!["status"].asInt == 4 }
@@ -141,7 +141,8 @@ class CandidateDetailTest {
         idleUntil { screen(activity) is ResumeFragment && screen(activity).view != null }
         assertEquals(1, requests("/application/$id/action/download").size)
         val resume = screen(activity) as ResumeFragment
-        assertEquals(AppTestSupport.server.baseUrl() + "/files/resume-$id.pdf", shadowOf(resume.binding.webView).lastLoadedUrl)
+        assertEquals("https://docs.google.com/gview?embedded=true&url=" + java.net.URLEncoder.encode(AppTestSupport.server.baseUrl() + "/files/resume-$id.pdf", "UTF-8"),
+            shadowOf(resume.binding.webView).lastLoadedUrl)
         idleUntil { file.length() > 0 && file.readText().endsWith("%%EOF\n") }
         assertTrue(file.readText().startsWith("%PDF") && "Sara Thomas" in file.readText())
 

@@ -12,7 +12,7 @@ import com.bravazo.recruiter.AppTestSupport.launch
 import com.bravazo.recruiter.AppTestSupport.nextStartedActivity
 import com.bravazo.recruiter.AppTestSupport.registerAccount
 import com.bravazo.recruiter.R
-import com.bravazo.recruiter.login.owner.activity.LoginActivity
+import com.bravazo.recruiter.landing.owner.activity.LandingActivity
 import com.bravazo.recruiter.logout.owner.activity.LogoutActivity
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
 import org.junit.Assert.assertEquals
@@ -55,7 +55,7 @@ class ResendVerificationTest {
         assertFalse(dialog.isShowing)
         assertTrue(jobList.isFinishing)
         assertEquals(1, api("GET", "recruiter/$id", token).second.getJSONObject("data").getInt("verified"))
-        assertEquals(LoginActivity::class.java.name, runLogout(logout).component!!.className)
+        assertEquals(LandingActivity::class.java.name, runLogout(logout).component!!.className)
         assertTrue(AccountUtils.getAuthToken().isNullOrEmpty())
     }
 }

@@ -8,6 +8,7 @@ import com.bravazo.recruiter.AccountTestSupport.app
 import com.bravazo.recruiter.AccountTestSupport.clickDrawerItem
 import com.bravazo.recruiter.AccountTestSupport.runLogout
 import com.bravazo.recruiter.AccountTestSupport.signInFromLauncher
+import com.bravazo.recruiter.AccountTestSupport.submitLogin
 import com.bravazo.recruiter.AppTestSupport
 import com.bravazo.recruiter.AppTestSupport.idleUntil
 import com.bravazo.recruiter.AppTestSupport.launch
@@ -16,8 +17,11 @@ import com.bravazo.recruiter.AppTestSupport.offMain
 import com.bravazo.recruiter.AppTestSupport.registerAccount
 import com.bravazo.recruiter.data.LocalDatabase
 import com.bravazo.recruiter.job_listing.awaitProfile
+import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
+import com.bravazo.recruiter.landing.owner.activity.LandingActivity
 import com.bravazo.recruiter.login.owner.activity.LoginActivity
 import com.bravazo.recruiter.logout.owner.activity.LogoutActivity
+import com.bravazo.recruiter.my_profile.owner.activity.MyProfileActivity
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,19 +39,30 @@ class LogoutTest {
     private fun storedFeatures(db: LocalDatabase) =
         offMain { db.openHelper.readableDatabase.query("select count(*) from AppFeatureMaster").use { it.moveToFirst(); it.getInt(0) } }
 
-    /** From LogoutActivity on: the login screen, with the account and the local data gone. */
-    private fun logsOut(logout: android.content.Intent, db: LocalDatabase) {
+    /**
+     * From LogoutActivity on: the account and the local data gone, then the app's start, which loads the feature
+     * list again and hands over to the login screen; returns the login screen's intent.
+     */
+    private fun logsOut(logout: android.content.Intent, db: LocalDatabase): android.content.Intent {
         assertEquals(LogoutActivity::class.java.name, logout.component!!.className)
-        assertEquals(LoginActivity::class.java.name, runLogout(logout).component!!.className)
+        val start = runLogout(logout)
+        assertEquals(LandingActivity::class.java.name, start.component!!.className)
         assertTrue(AccountUtils.getAuthToken().isNullOrEmpty())
         assertTrue(AccountUtils.getCandId().isNullOrEmpty())
         assertFalse("chat signed out", ChatSdk.isInitialised())
         idleUntil { storedFeatures(db) == 0 }
+        launch<Activity>(start)
+        // Requests the job list still had in flight may come back refused and start more logouts: past them.
+        val login = generateSequence { nextStartedActivity() }.first { it.component!!.className != LogoutActivity::class.java.name }
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertTrue(storedFeatures(db) > 0)
+        return login
     }
 
     @Test
     fun logoutFromTheDrawerTellsTheServerAndClearsTheAccountAndDatabases() {
-        val jobList = launch<Activity>(signInFromLauncher(registerAccount()))
+        val email = registerAccount()
+        val jobList = launch<Activity>(signInFromLauncher(email))
         awaitProfile(jobList)
         val token = AccountUtils.getAuthToken()
         val id = AccountUtils.getCandId()
@@ -58,8 +73,14 @@ class LogoutTest {
 
         val logout = nextStartedActivity()
         assertTrue(jobList.isFinishing)
-        logsOut(logout, db)
+        val login = logsOut(logout, db)
         assertEquals(401, api("GET", "recruiter/$id", token).first)
+
+        // Signing in again without a restart: the drawer has its items again.
+        submitLogin(launch(login), email, "secret1")
+        val again = generateSequence { nextStartedActivity() }.first { it.component!!.className == JobListingActivity::class.java.name }
+        clickDrawerItem(launch(again), "My Profile")
+        assertEquals(MyProfileActivity::class.java.name, nextStartedActivity().component!!.className)
     }
 
     @Test

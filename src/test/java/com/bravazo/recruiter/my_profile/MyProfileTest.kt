@@ -41,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.ByteArrayOutputStream
@@ -112,6 +113,7 @@ class MyProfileTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes pictures as a device does (a bounds-only decode returns null)
     fun changeThePhotoFromTheCameraOrTheGalleryCropsUploadsAndShowsTheServersPicture() {
         // As on a device, the app's external files lie under the external storage its FileProvider serves.
         val storage = app.getExternalFilesDir(null)!!.parentFile!!.parentFile!!.parentFile!!

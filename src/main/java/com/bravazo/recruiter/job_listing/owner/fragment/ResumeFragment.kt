@@ -184,12 +184,12 @@ class ResumeFragment :Fragment(),Injectable{
     /**
      * The whole backend URL is percent-encoded so any '?' or '&' in the resume path stays inside
      * the viewer's url parameter. For example, "/files/a b.pdf" becomes
-     * "https%3A%2F%2Fapi.jobportal.example%2Ffiles%2Fa+b.pdf". With the system property
-     * recruiter.server.url set, the file is loaded from that server itself.
+     * "https%3A%2F%2Fapi.jobportal.example%2Ffiles%2Fa+b.pdf". The system property
+     * recruiter.server.url, when set, replaces the file host.
      */
-    private fun resumeViewerUrl(): String = System.getProperty("recruiter.server.url")?.let { it.dropLast(1) + resume } ?:
+    private fun resumeViewerUrl(): String =
         "https://docs.google.com/gview?embedded=true&url=" +
-            URLEncoder.encode("https://api.jobportal.example" + resume, "UTF-8")
+            URLEncoder.encode((System.getProperty("recruiter.server.url")?.dropLast(1) ?: "https://api.jobportal.example") + resume, "UTF-8")
 
     // Maps the download state reported by the view model to the binding's resource status
     private val callback = object : Observable.OnPropertyChangedCallback() {

@@ -16,7 +16,7 @@ import com.bravazo.chat_sdk.core.remote.Status
 import com.bravazo.recruiter.R
 import com.bravazo.recruiter.databinding.FragmentLogoutBinding
 import com.bravazo.recruiter.di.Injectable
-import com.bravazo.recruiter.login.owner.activity.LoginActivity
+import com.bravazo.recruiter.landing.owner.activity.LandingActivity
 import com.bravazo.recruiter.logout.observer.LogoutViewModel
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
 import com.bravazo.recruiter.util.helperUtils.autoCleared
@@ -24,7 +24,8 @@ import javax.inject.Inject
 
 /**
  * Logs the device out. Whatever the server answers, the signed-in state, the saved filters and
- * job draft and the databases are cleared, and the login screen opens.
+ * job draft and the databases are cleared, and the app starts again: its splash loads the
+ * feature list anew and hands over to the login screen.
  */
 class LogoutFragment : Fragment(), Injectable {
     lateinit var viewModel: LogoutViewModel
@@ -55,7 +56,7 @@ class LogoutFragment : Fragment(), Injectable {
                 com.bravazo.recruiter.job_listing.helper.Converter().clearFilters()
                 com.bravazo.recruiter.post_job.helper.Converter().clearSavedJobDetails()
                 ChatSdk.logoutClient()
-                startActivity(Intent(requireContext(), LoginActivity::class.java)
+                startActivity(Intent(requireContext(), LandingActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                 requireActivity().finish()
             }

@@ -69,7 +69,7 @@ class JobListFragmentTest {
         list.pullToRefresh()
         // Pages of 10: the first rows shown ask for page 2 at once; page 3 waits for a scroll.
         idleUntil { list.jobCount() == 20 }
-        assertTrue(texts(list).containsAll(listOf("published", "2 - 5 Yrs", "6 Applications")))
+        assertTrue(texts(list).containsAll(listOf("published", "2 - 5 Yrs", "6 Applications", "Bengaluru, Mumbai")))
         assertTrue(texts(list).any { it.startsWith("Android Developer ") })
         AppTestSupport.idleUntil { true }
         assertEquals(20, list.jobCount())

@@ -98,7 +98,7 @@ class PostJobTest {
         post.step<AdditionalInfoFragment>().binding.nextButton.performClick()
 
         val buy = nextStartedActivity()
-        val job = pendingJobs().single()
+        val job = serverJob(pendingJobs().single().get("id").asInt) // its own call: the locations by id
         assertEquals(BuyNowActivity::class.java.name to job.get("id").asString, buy.component!!.className to buy.getStringExtra("jobID"))
         assertTrue(post.isFinishing)
         assertEquals(listOf("\"Android Developer\"", "\"Build and ship our Android app\"", "[2,5]", """{"min":2,"max":5}""",
