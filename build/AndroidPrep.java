@@ -26,7 +26,10 @@ public class AndroidPrep {
         for (Path aar : mainAars) {
             Path dir = unpack(aar, target.resolve("aars"), target.resolve("classes"));
             Path res = dir.resolve("res");
-            if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) resDirs.add(res);
+            if (Files.isDirectory(res))
+                try (var entries = Files.list(res)) {
+                    if (entries.findAny().isPresent()) resDirs.add(res);
+                }
             Path rTxt = dir.resolve("R.txt");
             if (Files.exists(rTxt) && Files.size(rTxt) > 0) rTxtByPackage.put(rTxt, manifestPackage(dir));
         }
