@@ -86,7 +86,7 @@ object Converter {
            )
         }
         fun convertPxtoDp(context: Context,dip:Float):Float{
-            return dip/ (context.resources.displayMetrics.xdpi/DisplayMetrics.DENSITY_DEFAULT)
+            return dip/ context.resources.displayMetrics.density
         }
         /**
          * This returns the first letter of the first two space-separated words, upper-cased, so
@@ -94,11 +94,11 @@ object Converter {
          */
         fun getInitials(name: String?):String?{
             if(name!=null){
-                val names = name.split(" ")
+                val names = name.split(" ").filter { it.isNotEmpty() }
                 return if(names.size >=2){
                     names.get(0).substring(0,1).toUpperCase() + names.get(1).substring(0,1).toUpperCase()
                 }else{
-                    names.get(0).substring(0,1).toUpperCase()
+                    names.firstOrNull()?.substring(0,1)?.toUpperCase() ?: ""
                 }
             }else
                return null
@@ -125,17 +125,17 @@ object Converter {
         }
         /**
          * On the same day of year this returns 24-hour "HH:mm", for example "14:05". When the day
-         * of year is one less it returns "Yesterday". Otherwise it returns "dd/MM/yy". Only the
-         * day of year is compared, not the year.
+         * of year is one less it returns "Yesterday". Otherwise it returns "dd/MM/yy". Both need
+         * the same year.
          */
         fun getTimeValue(timestamp : Long):String{
             val c1:Calendar = Calendar.getInstance()
             val c2:Calendar = Calendar.getInstance()
             c2.setTimeInMillis(timestamp)
-            if(c1.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR)) {
+            if(c1.get(Calendar.YEAR)==c2.get(Calendar.YEAR) && c1.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR)) {
                 return SimpleDateFormat("HH:mm").format(Date(timestamp))
             }else {
-                if ((c1.get(Calendar.DAY_OF_YEAR) - c2.get(Calendar.DAY_OF_YEAR)) == 1)
+                if (c1.get(Calendar.YEAR)==c2.get(Calendar.YEAR) && (c1.get(Calendar.DAY_OF_YEAR) - c2.get(Calendar.DAY_OF_YEAR)) == 1)
                     return "Yesterday";
                 else
                     return SimpleDateFormat("dd/MM/yy").format(Date(timestamp))
@@ -1028,10 +1028,10 @@ object Converter {
             val simpleDateFormat = SimpleDateFormat("MMM dd, hh:mm a")
             val simpleDateFormat2 = SimpleDateFormat("MMM dd yyyy, hh:mm a")
             val simpleDateFormat3 = SimpleDateFormat("hh:mm a")
-            if((currentCalendar.get(Calendar.DAY_OF_YEAR) == messageCalendar.get(Calendar.DAY_OF_YEAR))) {
+            if(currentCalendar.get(Calendar.YEAR)==messageCalendar.get(Calendar.YEAR) && (currentCalendar.get(Calendar.DAY_OF_YEAR) == messageCalendar.get(Calendar.DAY_OF_YEAR))) {
                 return "Today "+simpleDateFormat3.format(Date(timestamp))
             }else {
-                if ((currentCalendar.get(Calendar.DAY_OF_YEAR) - messageCalendar.get(Calendar.DAY_OF_YEAR)) == 1)
+                if (currentCalendar.get(Calendar.YEAR)==messageCalendar.get(Calendar.YEAR) && (currentCalendar.get(Calendar.DAY_OF_YEAR) - messageCalendar.get(Calendar.DAY_OF_YEAR)) == 1)
                     return "Yesterday "+simpleDateFormat3.format(Date(timestamp))
                 else
                 if(currentCalendar.get(Calendar.YEAR)==messageCalendar.get(Calendar.YEAR))
