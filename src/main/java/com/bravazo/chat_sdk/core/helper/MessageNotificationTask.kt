@@ -107,7 +107,7 @@ internal class MessageNotificationTask (private val context: Context,private val
                     .setContentTitle(chatHead.name)
                     .setStyle(inboxStyle)
                     .setSmallIcon(R.drawable.smallicon)
-                    .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setGroup(ChatSdk.type + ChatSdk.userId)
                     .setContentText(subscribePayload.text)
                     .setContentIntent(resultPendingIntent)
