@@ -220,7 +220,7 @@ class ChatHistoryActivity : AppCompatActivity() {
                         binding.textViewChatCount.visibility=View.GONE
                         viewModel.markMessagesRead()
                     }
-                    else if (lastVisibleUnreadIndex < it.unreadCount) {
+                    else if (lastVisibleUnreadIndex >= 0 && lastVisibleUnreadIndex < it.unreadCount) {
                         binding.textViewChatCount.visibility=View.VISIBLE
                         binding.textViewChatCount.text=lastVisibleUnreadIndex.toString()
                         viewModel.updateUnreadCount(lastVisibleUnreadIndex)
