@@ -204,7 +204,7 @@ class ChatListActivity : AppCompatActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_chat_list)
         setSupportActionBar(binding.toolbar)
-        title = getString(R.string.my_chat)
+        title = if (archive == 1) "Archived Chats" else getString(R.string.my_chat)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
 
