@@ -144,7 +144,7 @@ internal class FullscreenImageActivity : AppCompatActivity() {
         // time must be epoch milliseconds as a decimal string; toLong throws on anything else.
         time?.let {
             binding.date.setText(
-                SimpleDateFormat("dd MMM hh:mm").format(
+                SimpleDateFormat("dd MMM HH:mm").format(
                     Date(
                         it.toLong()
                     )
