@@ -151,6 +151,7 @@ class InterviewInviteActivity : AppCompatActivity() {
                         binding.pmSlots.visibility = View.GONE
                         binding.noSlotText.visibility = View.VISIBLE
                     }else{
+                        binding.noSlotText.visibility = View.GONE
                         if(!it.am.isEmpty()) {
                             binding.amSlotTitle.visibility = View.VISIBLE
                             binding.amSlots.visibility = View.VISIBLE
@@ -419,8 +420,12 @@ class InterviewInviteActivity : AppCompatActivity() {
 
                                     // Each successful load installs new layout managers on both
                                     // slot lists.
-                                    binding.amSlots.layoutManager = FlexboxLayoutManager(this@InterviewInviteActivity)
-                                    binding.pmSlots.layoutManager = FlexboxLayoutManager(this@InterviewInviteActivity)
+                                    binding.amSlots.layoutManager = layoutManager
+                                    binding.pmSlots.layoutManager = FlexboxLayoutManager(this@InterviewInviteActivity).apply {
+                                        setFlexDirection(FlexDirection.ROW)
+                                        setJustifyContent(JustifyContent.SPACE_AROUND)
+                                        setFlexWrap(FlexWrap.WRAP)
+                                    }
 
                                     // Lists are filled here for the initial date. Later dates are
                                     // filled by the delayed runnable in the date tap handler.
