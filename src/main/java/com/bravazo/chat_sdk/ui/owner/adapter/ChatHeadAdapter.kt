@@ -97,17 +97,20 @@ class ChatHeadAdapter constructor(
                 })
                 .into(binding.imageViewRecchatid)
         }else{
+            Glide.with(binding.root.context).clear(binding.imageViewRecchatid)
             binding.imageViewRecchatid.visibility = View.GONE
             binding.tvChathead.visibility = View.VISIBLE
         }
 
         if (chatHead != null) {
             // A timestamp of 0 counts as unset, and the first entry of lastMessages is used
-            // instead. If neither is available, the text is left as it was.
+            // instead. If neither is available, the text is cleared.
             if (chatHead.lastMessageTimestamp != 0L){
                 binding.lastMessageTime.text = Converter.getTimeValue(chatHead.lastMessageTimestamp)
             }else if (item.lastMessages.isNotEmpty()){
                 binding.lastMessageTime.text = Converter.getTimeValue(item.lastMessages.get(0).timestamp)
+            }else{
+                binding.lastMessageTime.text = ""
             }
         }
 
