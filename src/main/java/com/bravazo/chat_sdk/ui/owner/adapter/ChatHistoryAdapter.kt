@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
@@ -125,10 +126,10 @@ class ChatHistoryAdapter(
     override fun bind(binding: LayoutChatHistoryItemBinding, item: ChatMessage, position: Int) {
         binding.item = item
         binding.viewModel = viewModel
-        // A tap on the row root reports the item and its bind-time position to the callback with
+        // A tap on the row root reports the item and its current position to the callback with
         // "navigate".
         binding.root.setOnClickListener {
-            callback?.invoke(item, "navigate",position)
+            callback?.invoke(item, "navigate",currentPosition(binding, position))
         }
         // Both bubbles start with the full shape. Only the neighbour checks below switch them to
         // top, middle or bottom shapes.
@@ -140,6 +141,10 @@ class ChatHistoryAdapter(
         binding.selfSpace.visibility = View.GONE
         binding.statusTimeSelf.text = Converter.getTimeFromTimestamp(item.timestamp)
         binding.statusTimeOther.text = Converter.getTimeFromTimestamp(item.timestamp)
+        binding.statusTimeSelf.animate().setListener(null).cancel()
+        binding.statusTimeOther.animate().setListener(null).cancel()
+        binding.statusTimeSelf.alpha = 1f
+        binding.statusTimeOther.alpha = 1f
         binding.statusTimeSelf.visibility = View.GONE
         binding.statusTimeOther.visibility = View.GONE
         // Only position 0, the latest message, gets the bottom spacer.
@@ -769,6 +774,8 @@ class ChatHistoryAdapter(
                         // The drawable is set here, and returning false lets Glide also set it on
                         // the target.
                         binding.ivProfilePicture.setImageDrawable(resource)
+                        binding.ivProfilePicture.visibility = View.VISIBLE
+                        binding.tvProfilePicture.visibility = View.GONE
 
                         return false
                     }
@@ -804,19 +811,17 @@ class ChatHistoryAdapter(
                                     binding.llChatrowSelf.visibility = View.GONE
                                     binding.actionableComponent.visibility = View.VISIBLE
                                     binding.chatMessage.visibility = View.GONE
-                                    // The invite view is created only into an empty container; a
-                                    // container that already has children is left as it is. The
-                                    // callback puts the built invite into the container.
-                                    if (binding.actionableComponent.childCount == 0) {
-                                        Converter.createInterviewInviteViewNew(
-                                            binding.root.context,
-                                            appExecutors,
-                                            false,
-                                            item,
-                                        ){ _, message ->
-                                            binding.actionableComponent.removeAllViews()
-                                            binding.actionableComponent.addView(message.root)
-                                        }
+                                    // The container is emptied first and the invite view is then
+                                    // created; the callback puts the built invite into the container.
+                                    binding.actionableComponent.removeAllViews()
+                                    Converter.createInterviewInviteViewNew(
+                                        binding.root.context,
+                                        appExecutors,
+                                        false,
+                                        item,
+                                    ){ _, message ->
+                                        binding.actionableComponent.removeAllViews()
+                                        binding.actionableComponent.addView(message.root)
                                     }
 
                                 } else {
@@ -825,7 +830,8 @@ class ChatHistoryAdapter(
                                     binding.actionableComponentSelf.visibility = View.VISIBLE
                                     binding.chatMessageSelf.visibility = View.GONE
                                     binding.sentStatus.visibility = View.GONE
-                                    if (binding.actionableComponentSelf.childCount == 0) Converter.createInterviewInviteViewNew(
+                                    binding.actionableComponentSelf.removeAllViews()
+                                    Converter.createInterviewInviteViewNew(
                                         binding.root.context,
                                         appExecutors,
                                         self = true,
@@ -1020,28 +1026,28 @@ class ChatHistoryAdapter(
         // Every tappable child toggles the time label. A tap handled by one of these children does
         // not reach the root "navigate" listener set earlier.
         binding.llChatrow.setOnClickListener {
-            handleClick(binding, item,position)
+            handleClick(binding, item,currentPosition(binding, position))
         }
         binding.llChatrowSelf.setOnClickListener {
-            handleClick(binding, item,position)
+            handleClick(binding, item,currentPosition(binding, position))
         }
         binding.otherBubble.setOnClickListener {
-            handleClick(binding, item,position)
+            handleClick(binding, item,currentPosition(binding, position))
         }
         binding.selfBubble.setOnClickListener {
-            handleClick(binding, item,position)
+            handleClick(binding, item,currentPosition(binding, position))
         }
         binding.chatMessage.setOnClickListener {
-            handleClick(binding, item,position)
+            handleClick(binding, item,currentPosition(binding, position))
         }
         binding.chatMessageSelf.setOnClickListener {
-            handleClick(binding, item,position)
+            handleClick(binding, item,currentPosition(binding, position))
         }
         binding.statusTimeOther.setOnClickListener {
-            handleClick(binding, item,position)
+            handleClick(binding, item,currentPosition(binding, position))
         }
         binding.statusTimeSelf.setOnClickListener {
-            handleClick(binding, item,position)
+            handleClick(binding, item,currentPosition(binding, position))
         }
     }
 
@@ -1147,6 +1153,8 @@ class ChatHistoryAdapter(
                         isFirstResource: Boolean
                     ): Boolean {
                         imageView.setImageDrawable(resource)
+                        imageView.visibility = View.VISIBLE
+                        textView.visibility = View.GONE
                         return false
                     }
 
@@ -1156,6 +1164,13 @@ class ChatHistoryAdapter(
             imageView.visibility = View.GONE
             textView.visibility = View.VISIBLE
         }
+    }
+
+    // The row's current adapter position, or the bind-time position when RecyclerView has none.
+    private fun currentPosition(binding: LayoutChatHistoryItemBinding, position: Int): Int {
+        val current = (binding.root.parent as? RecyclerView)?.getChildAdapterPosition(binding.root)
+            ?: RecyclerView.NO_POSITION
+        return if (current == RecyclerView.NO_POSITION) position else current
     }
 
     // A retry carries no message, and its position is -1.
