@@ -85,7 +85,7 @@ class DownloadProgressManager {
                         // a tap opens the latest file.
                         contentIntent = PendingIntent.getActivity(
                             it,
-                            0, intent, PendingIntent.FLAG_CANCEL_CURRENT
+                            0, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
                     }
 
