@@ -33,9 +33,14 @@ class DownloadWorker (private val appContext: Context, private val params: Worke
                     // contentLength is -1 when the server sends no length, and then the size check
                     // below is skipped.
                     val total_size = urlConnection.contentLength
-                    val dataStream = DataInputStream(url.openStream())
+                    val dataStream = DataInputStream(urlConnection.getInputStream())
                     val outputFile = File(outputUrl)
-                    val fos = DataOutputStream(FileOutputStream(outputFile))
+                    val fos = try {
+                        DataOutputStream(FileOutputStream(outputFile))
+                    } catch (e: IOException) {
+                        dataStream.close()
+                        throw e
+                    }
                     // copyTo returns the byte count; both streams are closed even if the copy
                     // throws.
                     val copied = try {
