@@ -1,6 +1,7 @@
 package com.bravazo.recruiter.buy_now.owner.fragment
 
 import android.app.AlertDialog
+import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -197,17 +198,15 @@ class BuyNowFragment : Fragment(), Injectable, BuyNowAdapterCallback {
                 })
 
                 // Not cancelable, so only Continue or Cancel closes the prompt.
-                builder.setCancelable(false).setPositiveButton(
-                    "Continue"
-                ) { dialog, id ->
+                val onContinue = DialogInterface.OnClickListener { dialog, id ->
 
                     val text = dialogBinding.editPrompt.text.toString()
 
                     // Only the trimmed length is checked, so any 10 characters pass. setPhone
-                    // receives the untrimmed text, e.g. " 9876543210 " with its spaces.
+                    // receives the trimmed text.
                     if (text.trim().isNotEmpty() && text.trim().length == 10) {
 
-                        viewModel.setPhone(dialogBinding.editPrompt.text.toString())
+                        viewModel.setPhone(text.trim())
                         // The plan name and the phone are both set before buyPlan runs.
                         viewModel.buyPlan()
 
@@ -219,7 +218,8 @@ class BuyNowFragment : Fragment(), Injectable, BuyNowAdapterCallback {
                             Toast.LENGTH_LONG
                         ).show()
                     }
-                }.setNegativeButton(
+                }
+                builder.setCancelable(false).setPositiveButton("Continue", onContinue).setNegativeButton(
                     "Cancel"
                 ) { dialog, _ ->
                     dialog.cancel()
@@ -227,6 +227,8 @@ class BuyNowFragment : Fragment(), Injectable, BuyNowAdapterCallback {
 
                 val alert = builder.create()
                 alert.show()
+                alert.getButton(AlertDialog.BUTTON_POSITIVE)
+                    .setOnClickListener { onContinue.onClick(alert, AlertDialog.BUTTON_POSITIVE) }
 
                 // getButton returns null until the dialog is shown, so the colours are set after
                 // show().

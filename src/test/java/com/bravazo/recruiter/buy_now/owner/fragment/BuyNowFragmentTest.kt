@@ -55,23 +55,23 @@ class BuyNowFragmentTest {
             "Premium job posting", "Buy Now")))
 
         buy.planButton("SIGNATURE POSTING").performClick()
+        val prompt = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(texts(prompt.window!!.decorView).containsAll(listOf("Tell us about your hiring needs for the Signature posting",
+            "Please confirm your phone number below. We will call you back.", "9876543210", "Continue", "Cancel")))
         for (phone in listOf("98765", " 9123456789 ")) {
-            val prompt = ShadowAlertDialog.getLatestAlertDialog()
-            assertTrue(texts(prompt.window!!.decorView).containsAll(listOf("Tell us about your hiring needs for the Signature posting",
-                "Please confirm your phone number below. We will call you back.", "9876543210", "Continue", "Cancel")))
             prompt.findViewById<EditText>(R.id.edit_prompt)!!.setText(phone)
             prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             if (phone == "98765") {
                 idleUntil { ShadowToast.getTextOfLatestToast() == "Please fill the 10 digit contact number" }
                 assertTrue(buyRequests().isEmpty())
-                buy.planButton("SIGNATURE POSTING").performClick()
+                assertTrue(prompt.isShowing) // open for the number to be corrected
             }
         }
         idleUntil { buy.isFinishing }
         assertEquals("We have captured your request. You will be contacted soon", ShadowToast.getTextOfLatestToast())
         val request = buyRequests().single()
         assertEquals(listOf("Signature", "9123456789", "Asha Rao", jobId.toString()),
-            listOf("planName", "phone", "recruiterName", "jobId").map { request.get(it).asString.trim() })
+            listOf("planName", "phone", "recruiterName", "jobId").map { request.get(it).asString })
     }
 
     /** J17: the basic plan and the Platinum plan (any other name) as the app maps them; cancel sends nothing. */
