@@ -382,7 +382,7 @@ public class FragmentCandidateDetailsBindingImpl extends FragmentCandidateDetail
                     candidateExpectedCtc = viewModelCandidate.getExpectedCtc();
                     candidateNotice = viewModelCandidate.getNotice();
                 }
-                if (candidateName != null) {
+                if (candidateName != null && !candidateName.isEmpty()) {
                     candidateNameCharAt0 = candidateName.charAt(0);
                 }
                 // Status 2 shows the reject action as active and status 1 shows shortlist as
