@@ -255,7 +255,7 @@ public class LayoutCandidateListItemBindingImpl extends LayoutCandidateListItemB
                     dirtyFlags |= 0x8L;
                 }
                 // A null name yields a one-character string holding '\0', not an empty string.
-                char initial = itemName != null ? itemName.charAt(0) : '\0';
+                char initial = itemName != null && !itemName.isEmpty() ? itemName.charAt(0) : '\0';
                 // GONE removes the attachment rows from layout, so the rows below them move up.
                 coverLetterVisibility = hasCover ? View.VISIBLE : View.GONE;
                 resumeVisibility = hasResume ? View.VISIBLE : View.GONE;
