@@ -7,6 +7,7 @@ import com.bravazo.recruiter.buy_now.owner.fragment.BuyNowFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeBuyNowFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(BuyNowFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BuyNowFragmentSubcomponent.Builder builder);
 
     /**
