@@ -7,6 +7,7 @@ import com.bravazo.recruiter.job_listing.owner.fragment.SalaryFilterFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class FragmentModule_ContributeSalaryFilterFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(SalaryFilterFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SalaryFilterFragmentSubcomponent.Builder builder);
 
     /**
