@@ -7,6 +7,7 @@ import com.bravazo.recruiter.landing.owner.fragment.SplashFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeSplashFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(SplashFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SplashFragmentSubcomponent.Builder builder);
 
     /**
