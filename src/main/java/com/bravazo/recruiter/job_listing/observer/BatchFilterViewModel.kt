@@ -148,4 +148,10 @@ class BatchFilterViewModel @Inject constructor(
     fun removeResteObserver() {
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
     }
+
+    override fun onCleared() {
+        repo.changeFragment.removeOnPropertyChangedCallback(changeFragmentObserver)
+        repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
+        super.onCleared()
+    }
 }
