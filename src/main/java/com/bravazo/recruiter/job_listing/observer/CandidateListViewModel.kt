@@ -269,6 +269,7 @@ class CandidateListViewModel @Inject constructor(repo: JobListingRepository) : V
     fun setViewApiParams(status: String,applicationId:String) {
         this.status = status
         this.applicationId=applicationId
+        this.comment=null
     }
     fun setCommentApiParams(comment: String,applicationId: String)
     {
@@ -292,6 +293,7 @@ class CandidateListViewModel @Inject constructor(repo: JobListingRepository) : V
     fun setDownloadApiParams(applicationId: String) {
         this.applicationId=applicationId
         this.status="download"
+        this.comment=null
     }
     fun callDownloadActionApi()
     {
