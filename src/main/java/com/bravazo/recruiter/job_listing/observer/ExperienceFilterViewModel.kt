@@ -135,4 +135,9 @@ class ExperienceFilterViewModel @Inject constructor(val repo: JobListingReposito
     fun removeResteObserver() {
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
     }
+
+    override fun onCleared() {
+        repo.changeFragment.removeOnPropertyChangedCallback(changeFragmentObserver)
+        super.onCleared()
+    }
 }
