@@ -52,6 +52,11 @@ class FilterViewModel @Inject constructor(val repo: JobListingRepository) : View
         callbacks.add(callback)
     }
 
+    override fun onCleared() {
+        repo.observeFilterChanges.removeOnPropertyChangedCallback(changeObserver)
+        super.onCleared()
+    }
+
     fun callReset() {
         filter = Converter().getTempFilterDetails()
         // The timestamp makes each reset a distinct value, so resetObserver runs for every press.
