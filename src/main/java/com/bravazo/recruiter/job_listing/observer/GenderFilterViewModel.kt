@@ -82,9 +82,14 @@ class GenderFilterViewModel @Inject constructor(val repo: JobListingRepository)
     }
 
     /**
-     * Only the reset callback is removed. changeFragmentObserver stays registered on repo.
+     * Only the reset callback is removed. changeFragmentObserver is removed in onCleared.
      */
     fun removeResteObserver(){
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
+    }
+
+    override fun onCleared() {
+        repo.changeFragment.removeOnPropertyChangedCallback(changeFragmentObserver)
+        super.onCleared()
     }
 }
