@@ -135,4 +135,9 @@ class IndustryFilterViewModel @Inject constructor(
     fun removeResteObserver() {
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
     }
+
+    override fun onCleared() {
+        repo.changeFragment.removeOnPropertyChangedCallback(changeFragmentObserver)
+        super.onCleared()
+    }
 }
