@@ -126,4 +126,10 @@ class InstituteFilterViewModel @Inject constructor(
     fun removeResteObserver() {
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
     }
+
+    override fun onCleared() {
+        repo.changeFragment.removeOnPropertyChangedCallback(changeFragmentObserver)
+        repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
+        super.onCleared()
+    }
 }
