@@ -50,8 +50,8 @@ class LocationFilterViewModel @Inject constructor(val repo: JobListingRepository
 
 
     init {
-        // Only resetObserver can be unregistered, through removeResteObserver.
-        // changeFragmentObserver stays registered with the repository.
+        // resetObserver can also be unregistered early, through removeResteObserver.
+        // Both observers are unregistered from the repository in onCleared.
         repo.changeFragment.addOnPropertyChangedCallback(changeFragmentObserver)
         repo.resetObservable.addOnPropertyChangedCallback(resetObserver)
         filter = Converter().getTempFilterDetails()
@@ -115,6 +115,12 @@ class LocationFilterViewModel @Inject constructor(val repo: JobListingRepository
 
     fun removeResteObserver() {
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
+    }
+
+    override fun onCleared() {
+        repo.changeFragment.removeOnPropertyChangedCallback(changeFragmentObserver)
+        repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
+        super.onCleared()
     }
 
 
