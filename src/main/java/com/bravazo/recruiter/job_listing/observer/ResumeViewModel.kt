@@ -92,28 +92,30 @@ class ResumeViewModel @Inject constructor(repo: JobListingRepository) : ViewMode
                     val connection = url.openConnection()
                     connection.connect()
                     // download the file
-                    val input = BufferedInputStream(url.openStream(), 8192)
-                    val output = FileOutputStream(file)
+                    BufferedInputStream(connection.getInputStream(), 8192).use { input ->
+                        FileOutputStream(file).use { output ->
 
-                    val data = ByteArray(1024)
-                    while (true) {
-                        // A read may return fewer than 1024 bytes, so only count bytes are
-                        // written.
-                        val count = input.read(data)
+                            val data = ByteArray(1024)
+                            while (true) {
+                                // A read may return fewer than 1024 bytes, so only count bytes are
+                                // written.
+                                val count = input.read(data)
 
-                        if (count == -1) {
-                            break
+                                if (count == -1) {
+                                    break
+                                }
+                                // writing data to file
+                                output.write(data, 0, count)
+                            }
+
+                            // flushing output
+                            output.flush()
+
+                            // closing streams
+                            output.close()
+                            input.close()
                         }
-                        // writing data to file
-                        output.write(data, 0, count)
                     }
-
-                    // flushing output
-                    output.flush()
-
-                    // closing streams
-                    output.close()
-                    input.close()
 
                 } catch (e: Exception) {
                     // Network or write failures are only printed; part of the file may already be
