@@ -104,7 +104,7 @@ class SalaryFilterViewModel @Inject constructor(val repo: JobListingRepository) 
     var list: LiveData<List<FilterItem>>
 
     /**
-     * resetObserver stays on the repository until removeResteObserver is called.
+     * resetObserver stays on the repository until removeResteObserver is called or the view model is cleared.
      */
     init {
         repo.resetObservable.addOnPropertyChangedCallback(resetObserver)
@@ -156,6 +156,12 @@ class SalaryFilterViewModel @Inject constructor(val repo: JobListingRepository) 
 
     fun removeResteObserver() {
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
+    }
+
+    override fun onCleared() {
+        repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
+        repo.changeFragment.removeOnPropertyChangedCallback(changeFragmentObserver)
+        super.onCleared()
     }
 
 }
