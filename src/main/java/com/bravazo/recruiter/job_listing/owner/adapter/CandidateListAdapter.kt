@@ -41,8 +41,8 @@ class CandidateListAdapter(
     }
 ), ItemTouchHelperAdapter {
 
-    var numberOfClicks=0
-    var threadStarted=false
+    @Volatile var numberOfClicks=0
+    @Volatile var threadStarted=false
     private val DELAY_BETWEEN_CLICKS_IN_MILLISECONDS = 250
     var netState: Status? = null
 
@@ -104,6 +104,7 @@ class CandidateListAdapter(
                 // send nothing.
                 numberOfClicks++
                 if(!threadStarted) {
+                    threadStarted = true
                     Thread(object:Runnable  {
                         override fun run() {
                             threadStarted = true
