@@ -28,10 +28,10 @@ class JobListAdapter(
         }
 
         /**
-         * Compared by id alone, so the diff does not rebind edits to a job that keep its id.
+         * Job has no equals, so this compares instances: a job from a refreshed page is rebound.
          */
         override fun areContentsTheSame(oldItem: Job , newItem: Job): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }) {
 
