@@ -48,7 +48,7 @@ class BatchFilterFragment : Fragment(), Injectable {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         // list
-        viewModel.list.observe(this, object : Observer<List<FilterItem>> {
+        viewModel.list.observe(viewLifecycleOwner, object : Observer<List<FilterItem>> {
             override fun onChanged(list: List<FilterItem>?) {
                 Logger.o(Thread.currentThread(), list)
                 list?.apply {
