@@ -474,11 +474,11 @@ class CandidateListFragment : Fragment(), Injectable {
 
         binding.candidateList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                // The button hides on a downward scroll while it is showing; any other scroll
-                // event shows it.
+                // The button hides on a downward scroll while it is showing; a scroll event
+                // that is not downward shows it.
                 if (dy > 0 && binding.fabCandidateList.isShown)
                     binding.fabCandidateList.hide()
-                else
+                else if (dy <= 0)
                     binding.fabCandidateList.show()
             }
 
@@ -560,6 +560,8 @@ class CandidateListFragment : Fragment(), Injectable {
         super.onDestroyView()
         viewModel.response.removeObservers(this)
         viewModel.posts.removeObservers(this)
+        viewModel.refreshState.removeObservers(this)
+        viewModel.networkState.removeObservers(this)
         viewModel.countResponse.removeObservers(this)
         viewModel.feature.removeObservers(this)
         viewModel.featureApiCall.postValue(null)
