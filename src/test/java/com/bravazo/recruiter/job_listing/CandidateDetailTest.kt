@@ -173,7 +173,7 @@ class CandidateDetailTest {
 
         contact.requireView().findViewById<View>(R.id.txt_email_contactinfo)!!.performClick()
         val mail = nextStartedActivity()
-        assertEquals(Intent.ACTION_VIEW to "mailto:priya.nair@mail.example?subject=Backend Developer", mail.action to mail.data.toString())
+        assertEquals(Intent.ACTION_VIEW to "mailto:priya.nair@mail.example?subject=Backend%20Developer", mail.action to mail.data.toString())
 
         contact.requireView().findViewById<View>(R.id.txt_phone_contactinfo)!!.performClick()
         assertEquals(Manifest.permission.CALL_PHONE, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())

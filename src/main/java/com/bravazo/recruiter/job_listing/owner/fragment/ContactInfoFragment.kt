@@ -94,7 +94,7 @@ class ContactInfoFragment : Fragment(), Injectable, View.OnClickListener {
                 candidate?.let { candidate ->
                     jobTitle?.let { designation ->
                         val selectorIntent = Intent(Intent.ACTION_VIEW)
-                        selectorIntent.data = Uri.parse("mailto:${candidate.email}?subject=$designation")
+                        selectorIntent.data = Uri.parse("mailto:${candidate.email}?subject=${Uri.encode(designation)}")
                         startActivity(selectorIntent)
                     }
                 }
@@ -333,8 +333,8 @@ class ContactInfoFragment : Fragment(), Injectable, View.OnClickListener {
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.feature.removeObservers(this)
-        // postValue applies the null on the main thread later, not immediately.
-        viewModel.featureApiCall.postValue(null)
+        // The null is applied immediately on the main thread.
+        viewModel.featureApiCall.value = null
     }
 
     override fun onCreateView(
