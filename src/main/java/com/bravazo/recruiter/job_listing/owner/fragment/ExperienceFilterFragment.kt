@@ -118,7 +118,7 @@ class ExperienceFilterFragment : Fragment(), Injectable {
         viewModel.init(converter.getExperienceFilterList(this.requireContext()))
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        viewModel.list.observe(this, Observer {
+        viewModel.list.observe(viewLifecycleOwner, Observer {
             Logger.o(Thread.currentThread(), it)
 
             // Null emissions are skipped; each non-null list is passed back through
