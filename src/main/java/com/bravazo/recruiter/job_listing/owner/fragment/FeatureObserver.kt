@@ -1,6 +1,7 @@
 package com.bravazo.recruiter.job_listing.owner.fragment
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
@@ -118,7 +119,11 @@ internal class JobListFeatureObserver<T>(val fragment: JobListFragment):Observer
                             override fun onClick(v: View?) {
                                 dialog.dismiss()
                                 val appPackageName: String = fragment.requireActivity().packageName // getPackageName() from Context or Activity object
-                                fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$appPackageName")))
+                                try {
+                                    fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$appPackageName")))
+                                } catch (e: ActivityNotFoundException) {
+                                    // No app on this device handles the store link.
+                                }
                             }
                         })
                         dialog.show()
