@@ -60,7 +60,7 @@ class FunctionalAreaFilterFragment : Fragment(), Injectable {
             recyclerView.adapter = adapter
         }
 
-        viewModel.list.observe(this, Observer {
+        viewModel.list.observe(viewLifecycleOwner, Observer {
             it?.apply {
                 // Each emission is sorted by name before it is submitted, so the shown order never
                 // depends on the order the view model supplies.
