@@ -84,7 +84,7 @@ class IndustryFilterFragment : Fragment(), Injectable {
         // Lets LiveData expressions in the layout follow this fragment's lifecycle.
         binding.lifecycleOwner = this
         binding.recyclerView.adapter = adapter
-        viewModel.list.observe(this, Observer {
+        viewModel.list.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // Each emission is sorted by name into a new list before submitting, so the view
                 // model's order is not what is shown.
