@@ -87,7 +87,7 @@ class InstituteFilterFragment : Fragment(), Injectable {
             recyclerView.adapter = adapter
         }
 
-        viewModel.list.observe(this, Observer { list ->
+        viewModel.list.observe(viewLifecycleOwner, Observer { list ->
             list?.let { adapter.submitList(it.sortedBy { it.name }) }
         })
         binding.editField.addTextChangedListener(object : TextWatcher {
