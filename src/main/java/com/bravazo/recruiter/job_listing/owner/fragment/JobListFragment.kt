@@ -187,7 +187,7 @@ class JobListFragment : Fragment(), Injectable {
 
                     // The FAB hides only while scrolling down and shows on any other scroll,
                     // including dy == 0 layout passes.
-                    if (dy > 0 && binding.fabJoblist.isShown) binding.fabJoblist.hide()
+                    if (dy > 0) { if (binding.fabJoblist.isShown) binding.fabJoblist.hide() }
                     else
                         binding.fabJoblist.show()
                 }
@@ -356,12 +356,13 @@ class JobListFragment : Fragment(), Injectable {
                             val p = jobObj.status
                             if (p != null) {
                                 // "pending" always shows the fixed review text. "rejected"
-                                // requires a message, since message!! throws on null. Other
+                                // shows its message, or the guideline text when it is null. Other
                                 // statuses fall back to the guideline text when the message is
                                 // empty.
                                 val details = when (p.toLowerCase()) {
                                     "pending" -> "Our team is reviewing this job.This usually takes upto 24 hours."
-                                    "rejected" -> jobObj.message!!
+                                    "rejected" -> jobObj.message ?: ("We regret that we can not post this job as it doesn\u2019t adhere " +
+                                            "to our platform guidelines. You can report this issue for more clarification.")
                                     else -> {
                                         when {
                                             jobObj.message.isNullOrEmpty() -> "We regret that we can not post this job as it doesn\u2019t adhere " +
@@ -630,6 +631,11 @@ class JobListFragment : Fragment(), Injectable {
         viewModel.reasonResult.removeObservers(this)
         viewModel.resendResponse.removeObservers(this)
         viewModel.appFeatureResponse.removeObservers(this)
+        viewModel.profileResponse.removeObservers(this)
+        viewModel.recruiterLimitResponse.removeObservers(this)
+        viewModel.refreshState.removeObservers(this)
+        viewModel.networkState.removeObservers(this)
+        viewModel.featureListResponse.removeObservers(this)
         // postValue is delivered on a later main-thread pass, not here. The reset lands after this
         // method returns.
         viewModel.featureApiCall.postValue(null)

@@ -132,14 +132,16 @@ class JobListFragmentTest {
     @Test
     fun statusExplainsItselfInABottomSheet() {
         val (list, _) = listWith("Published Java", "Pending Go", "Rejected Rust")
+        server.rejectJob(postJob("Rejected Elm"), null) // a rejection without a message
+        list.pullToRefresh()
         idleUntil { list.jobCount() == 1 }
         list.click(R.id.pendingClick)
         list.click(R.id.rejectedClick)
-        idleUntil { list.jobCount() == 3 }
+        idleUntil { list.jobCount() == 4 }
+        val guidelines = "We regret that we can not post this job as it doesn\u2019t adhere to our platform guidelines. " +
+            "You can report this issue for more clarification."
         for ((title, text) in listOf("Pending Go" to "Our team is reviewing this job.This usually takes upto 24 hours.",
-                "Rejected Rust" to "Salary details are missing",
-                "Published Java" to "We regret that we can not post this job as it doesn\u2019t adhere to our platform guidelines. " +
-                    "You can report this issue for more clarification.")) {
+                "Rejected Rust" to "Salary details are missing", "Rejected Elm" to guidelines, "Published Java" to guidelines)) {
             list.row(title).textviewStatusiconmsg.performClick()
             idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
             val sheet = ShadowDialog.getLatestDialog()
