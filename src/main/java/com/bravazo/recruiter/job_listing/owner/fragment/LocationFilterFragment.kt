@@ -72,7 +72,7 @@ class LocationFilterFragment : Fragment(), Injectable {
         }
 
         viewModel.apply {
-            list.observe(this@LocationFilterFragment, Observer {
+            list.observe(this@LocationFilterFragment.viewLifecycleOwner, Observer {
                 adapter.submitList(it)
 
             })
