@@ -1,5 +1,6 @@
 package com.bravazo.recruiter.job_listing.owner.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -21,7 +22,11 @@ internal class MarketLinkClickListener(private val call: String?,
             Uri.parse(endpoint)
         )
         // The intent starts from the fragment, which must still be attached to an activity.
-        observer.fragment.startActivity(intent)
+        try {
+            observer.fragment.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles the store link.
+        }
     }
 
 
