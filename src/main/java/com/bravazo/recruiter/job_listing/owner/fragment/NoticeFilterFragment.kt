@@ -52,7 +52,7 @@ class NoticeFilterFragment : Fragment() , Injectable {
         // update the views.
         binding.setLifecycleOwner(this)
         binding.recyclerView.adapter = adapter
-        viewModel.list.observe(this, Observer {
+        viewModel.list.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it)
         })
         // Each change of changeFragment is turned into a navigation to the matching filter screen.
