@@ -67,11 +67,12 @@ class ResumeFragment :Fragment(),Injectable{
     }
 
     override fun onDestroyView() {
-        super.onDestroyView()
+        viewModel.downloadResponse.removeOnPropertyChangedCallback(callback)
         // Clears the clients, whose handlers capture this fragment's binding, before the
         // auto-cleared binding is released.
         binding.webView.webViewClient = WebViewClient()
         binding.webView.webChromeClient = null
+        super.onDestroyView()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
