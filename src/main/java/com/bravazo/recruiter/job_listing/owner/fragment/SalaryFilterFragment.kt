@@ -123,7 +123,7 @@ class SalaryFilterFragment : Fragment(), Injectable {
         // Needed so LiveData expressions in the layout update with this fragment's lifecycle.
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        viewModel.list.observe(this, Observer<List<FilterItem>> {
+        viewModel.list.observe(viewLifecycleOwner, Observer<List<FilterItem>> {
             Logger.o(Thread.currentThread(), it)
             // Null emissions are skipped, and each non-null list is passed back to
             // updateSelection.
