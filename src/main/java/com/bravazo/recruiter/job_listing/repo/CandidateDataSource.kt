@@ -41,7 +41,7 @@ class CandidateDataSource(
         val prevRetry = retry
         retry = null
         prevRetry?.let { retryFunction ->
-            appExecutors.mainThread().execute {
+            appExecutors.networkIO().execute {
                 retryFunction()
             }
         }
@@ -157,6 +157,7 @@ class CandidateDataSource(
         try {
             // successful http request
             val response = request.execute()
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code()}")
             val candidateList = response.body()?.data ?: emptyList()
             Logger.e(Thread.currentThread(), "api response ${response.body()?.restTime}")
             retry = null
