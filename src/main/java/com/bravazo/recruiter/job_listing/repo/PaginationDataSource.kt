@@ -35,7 +35,7 @@ class PaginationDataSource(private val webService: WebService, private val appEx
         val prevRetry = retry
         retry = null
         prevRetry?.let {
-            appExecutors.mainThread().execute {
+            appExecutors.networkIO().execute {
                 it.invoke()
             }
         }
@@ -91,8 +91,17 @@ class PaginationDataSource(private val webService: WebService, private val appEx
         initialLoad.postValue(Status.LOADING)
 
         try {
-            // This call blocks until the request finishes, and only an IOException stores a retry.
+            // This call blocks until the request finishes, and only an IOException or an error
+            // status stores a retry.
             val response = request.execute()
+            if (!response.isSuccessful) {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                networkState.postValue(Status.ERROR)
+                initialLoad.postValue(Status.ERROR)
+                return
+            }
             val data = response.body()?.data ?: emptyList()
             retry = null
             networkState.postValue(Status.SUCCESS)
