@@ -74,6 +74,12 @@ class AppStartTest {
         val (code, profile) = AccountTestSupport.api("GET", "recruiter/${AccountUtils.getCandId()}", AccountUtils.getAuthToken())
         assertEquals(200, code)
         assertEquals(session.getString("email"), profile.getJSONObject("data").getString("email"))
+
+        // A cookie the server no longer accepts leaves the splash for the login screen.
+        AccountUtils.setAuthToken("")
+        MySharedPreference.saveKeyValue("USER_COOKIE", "expired-cookie")
+        launch<LandingActivity>(Intent(app, LandingActivity::class.java))
+        assertEquals(LoginActivity::class.java.name, nextStartedActivity().component!!.className)
     }
 
     /** After a restart with a stored account, the app's start logs the chat library in again. */

@@ -44,6 +44,7 @@ class SplashFragment : Fragment(), Injectable {
      * never starts navigation.
      */
     private var isPaused = false
+    private var pendingProceed = false
 
     override fun onPause() {
         super.onPause()
@@ -53,11 +54,20 @@ class SplashFragment : Fragment(), Injectable {
     override fun onResume() {
         super.onResume()
         isPaused = false
+        if (pendingProceed) {
+            pendingProceed = false
+            proceedNext()
+        }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**
      * Picks the next screen: a stored auth token goes to job listing, no token and no cookie goes
-     * to login, and a cookie alone is exchanged for a token. Calls made while paused do nothing.
+     * to login, and a cookie alone is exchanged for a token. Calls made while paused run on resume.
      */
     fun proceedNext() {
         val userCookie: String? = MySharedPreference.getKeyValue("USER_COOKIE")
@@ -83,6 +93,8 @@ class SplashFragment : Fragment(), Injectable {
                     // Exchange the stored cookie for an auth token
                     if (Utility.isNetworkAvailable(requireActivity())) {
                         viewModel.callConnectToTokenApi(userCookie)
+                    } else {
+                        openLogin()
                     }
                 }
             } else {
@@ -97,7 +109,16 @@ class SplashFragment : Fragment(), Injectable {
                     requireActivity().finish()
                 }, 1000)
             }
+        } else {
+            pendingProceed = true
         }
+    }
+
+    private fun openLogin() {
+        val intent = Intent(requireActivity(), LoginActivity::class.java)
+        startActivity(intent)
+        requireActivity().overridePendingTransition(R.anim.activity_in, R.anim.activity_out)
+        requireActivity().finish()
     }
 
     override fun onCreateView(
@@ -179,10 +200,13 @@ class SplashFragment : Fragment(), Injectable {
                                     )
                                     requireActivity().finish()
                                 }
+                            } else {
+                                openLogin()
                             }
                         }
                     }
                     Status.ERROR -> {
+                        openLogin()
                     }
                 }
             }
