@@ -100,6 +100,12 @@ class MyProfileFragment : Fragment(), Injectable {
         permissionStatus = requireContext().getSharedPreferences("permissionStatus", Context.MODE_PRIVATE)
         // Fixed output file for the camera crop step, overwritten by each new crop.
         outPutFile = File(Environment.getExternalStorageDirectory(), "temp.jpg")
+        mImageCaptureUri = savedInstanceState?.getParcelable("image_capture_uri")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("image_capture_uri", mImageCaptureUri)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -159,7 +165,7 @@ class MyProfileFragment : Fragment(), Injectable {
         val intent = Intent(
 
             Intent.ACTION_PICK,
-            MediaStore.Images.Media.INTERNAL_CONTENT_URI
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         )
 
         val list = packageManager.queryIntentActivities(
@@ -224,7 +230,7 @@ class MyProfileFragment : Fragment(), Injectable {
                         val imageStream: InputStream? = requireContext().contentResolver.openInputStream(imageUri)
 
                         if (imageStream != null) {
-                            val selectedImage = BitmapFactory.decodeStream(imageStream)
+                            val selectedImage = imageStream.use { BitmapFactory.decodeStream(it) }
                             // The preview is decoded from the URI the crop app returns, while the
                             // upload sends filePath.
                             binding.idProfilePic.setImageBitmap(GraphicalUtil().getCircleBitmap(selectedImage))
@@ -234,6 +240,7 @@ class MyProfileFragment : Fragment(), Injectable {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        Snackbar.make(binding.llParentUserprofile, "Error while save image", Snackbar.LENGTH_SHORT).show()
                     }
 
                 }
@@ -256,6 +263,7 @@ class MyProfileFragment : Fragment(), Injectable {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    Snackbar.make(binding.llParentUserprofile, "Error while save image", Snackbar.LENGTH_SHORT).show()
                 }
 
             }
@@ -568,10 +576,13 @@ class MyProfileFragment : Fragment(), Injectable {
                                 }
                                 422, 400 -> {
                                     resource.message?.let {
-
-                                        val jObjError = JSONObject(it)
-                                        if (jObjError.has("message") && !jObjError.isNull("message"))
-                                            Utility.showToastMessage(activity, jObjError.getString("message"), Toast.LENGTH_LONG)
+                                        try {
+                                            val jObjError = JSONObject(it)
+                                            if (jObjError.has("message") && !jObjError.isNull("message"))
+                                                Utility.showToastMessage(activity, jObjError.getString("message"), Toast.LENGTH_LONG)
+                                        } catch (e: Exception) {
+                                            e.printStackTrace()
+                                        }
                                     }
                                 }
                                 else -> {
