@@ -221,7 +221,7 @@ class AdditionalInfoFragment : Fragment(), Injectable {
             }
         }
 
-        viewModel.categoryList.observe(this, Observer {
+        viewModel.categoryList.observe(viewLifecycleOwner, Observer {
             it?.let {
                 Logger.o(Thread.currentThread(), it)
                 when (it.status) {
@@ -258,7 +258,7 @@ class AdditionalInfoFragment : Fragment(), Injectable {
         })
 
 
-        viewModel.functionalAreaList.observe(this, Observer {
+        viewModel.functionalAreaList.observe(viewLifecycleOwner, Observer {
             it?.let {
                 Logger.o(Thread.currentThread(), it)
                 when (it.status) {
@@ -295,7 +295,7 @@ class AdditionalInfoFragment : Fragment(), Injectable {
         })
 
 
-        viewModel.postJobResponse.observe(this, Observer {
+        viewModel.postJobResponse.observe(viewLifecycleOwner, Observer {
             it?.let {
                 Logger.o(Thread.currentThread(), it)
                 binding.resource = it
@@ -434,6 +434,16 @@ class AdditionalInfoFragment : Fragment(), Injectable {
                 AdditionalInfoFragmentDirections.basicInfo()
             findNavController().navigate(action)
         }
+    }
+
+    override fun onDestroyView() {
+        if (::viewModel.isInitialized) {
+            viewModel.selectedMaxBatch.removeOnPropertyChangedCallback(spinnerSelectionCallback)
+            viewModel.selectedMinBatch.removeOnPropertyChangedCallback(spinnerSelectionCallback)
+            viewModel.selectedCategory.removeOnPropertyChangedCallback(spinnerSelectionCallback)
+            viewModel.selectedFunctionalArea.removeOnPropertyChangedCallback(spinnerSelectionCallback)
+        }
+        super.onDestroyView()
     }
 
     internal fun hideKeyBoard() {
