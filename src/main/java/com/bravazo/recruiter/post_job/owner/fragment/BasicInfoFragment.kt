@@ -198,6 +198,12 @@ class BasicInfoFragment : Fragment(), Injectable {
         })
     }
 
+    override fun onDestroyView() {
+        viewModel.selectedMaxExperience.removeOnPropertyChangedCallback(callback)
+        viewModel.selectedMinExperience.removeOnPropertyChangedCallback(callback)
+        super.onDestroyView()
+    }
+
     //if home/up is pressed then finish the activity
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
