@@ -92,10 +92,12 @@ public class MultiSelectionSpinner extends AppCompatSpinner {
 
     @Override
     public boolean performClick() {
+        final boolean[] pending = checked.clone();
         new AlertDialog.Builder(getContext())
                 .setTitle(title)
-                .setMultiChoiceItems(items.toArray(new String[0]), checked, (dialog, which, isChecked) -> checked[which] = isChecked)
+                .setMultiChoiceItems(items.toArray(new String[0]), pending, (dialog, which, isChecked) -> pending[which] = isChecked)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    checked = pending;
                     refresh();
                     if (listener != null) {
                         listener.selectedIndices(getSelectedIndices());
