@@ -525,7 +525,7 @@ class CandidateDetailFragment : Fragment(), Injectable, View.OnClickListener {
         // After the observers are removed, both trigger values are set to null.
         this.viewModel.apiCall.postValue(null)
         this.viewModel.feature.removeObservers(this)
-        this.viewModel.featureApiCall.postValue(null)
+        this.viewModel.featureApiCall.value = null
     }
 
     internal fun navController() = findNavController()

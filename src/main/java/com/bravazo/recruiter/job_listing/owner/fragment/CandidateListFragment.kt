@@ -564,7 +564,7 @@ class CandidateListFragment : Fragment(), Injectable {
         viewModel.networkState.removeObservers(this)
         viewModel.countResponse.removeObservers(this)
         viewModel.feature.removeObservers(this)
-        viewModel.featureApiCall.postValue(null)
+        viewModel.featureApiCall.value = null
         viewModel.apiCall.postValue(null)
         viewModel.actionApiCall.postValue(null)
         viewModel.countApiCall.postValue(null)

@@ -636,9 +636,8 @@ class JobListFragment : Fragment(), Injectable {
         viewModel.refreshState.removeObservers(this)
         viewModel.networkState.removeObservers(this)
         viewModel.featureListResponse.removeObservers(this)
-        // postValue is delivered on a later main-thread pass, not here. The reset lands after this
-        // method returns.
-        viewModel.featureApiCall.postValue(null)
+        // The null is applied immediately on the main thread.
+        viewModel.featureApiCall.value = null
         // With apiCall null, the posts observer ignores every emission. It stays that way until
         // refreshListForNewSelection posts "1" again.
         viewModel.apiCall.postValue(null)
