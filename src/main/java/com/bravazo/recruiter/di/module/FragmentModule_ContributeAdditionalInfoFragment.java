@@ -7,6 +7,7 @@ import com.bravazo.recruiter.post_job.owner.fragment.AdditionalInfoFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeAdditionalInfoFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(AdditionalInfoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AdditionalInfoFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.bravazo.recruiter.post_job.owner.fragment.BasicInfoFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class FragmentModule_ContributeBasicInfoFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(BasicInfoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       BasicInfoFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.bravazo.recruiter.job_listing.owner.fragment.BatchFilterFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class FragmentModule_ContributeBatchFilterFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(BatchFilterFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       BatchFilterFragmentSubcomponent.Builder builder);
 

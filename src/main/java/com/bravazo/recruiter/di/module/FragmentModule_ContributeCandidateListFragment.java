@@ -7,6 +7,7 @@ import com.bravazo.recruiter.job_listing.owner.fragment.CandidateListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeCandidateListFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(CandidateListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CandidateListFragmentSubcomponent.Builder builder);
 
     /**

@@ -7,6 +7,7 @@ import com.bravazo.recruiter.change_password.owner.fragment.ChangePasswordFragme
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeChangePasswordFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(ChangePasswordFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ChangePasswordFragmentSubcomponent.Builder builder);
 
     /**

@@ -7,6 +7,7 @@ import com.bravazo.recruiter.job_listing.owner.fragment.ContactInfoFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeContactInfoFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(ContactInfoFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ContactInfoFragmentSubcomponent.Builder builder);
 
     /**

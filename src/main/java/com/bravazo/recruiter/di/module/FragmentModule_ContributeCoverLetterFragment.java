@@ -7,6 +7,7 @@ import com.bravazo.recruiter.job_listing.owner.fragment.CoverLetterFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeCoverLetterFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(CoverLetterFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CoverLetterFragmentSubcomponent.Builder builder);
 
     /**

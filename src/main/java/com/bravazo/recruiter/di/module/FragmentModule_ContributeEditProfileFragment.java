@@ -7,6 +7,7 @@ import com.bravazo.recruiter.my_profile.owner.fragment.EditProfileFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeEditProfileFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(EditProfileFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(EditProfileFragmentSubcomponent.Builder builder);
 
     /**

@@ -7,6 +7,7 @@ import com.bravazo.recruiter.feedback.owner.fragment.FeedbackFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeFeedbackFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(FeedbackFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FeedbackFragmentSubcomponent.Builder builder);
 
     /**

@@ -7,6 +7,7 @@ import com.bravazo.recruiter.login.owner.fragment.ForgotPasswordFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeForgotPasswordFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(ForgotPasswordFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ForgotPasswordFragmentSubcomponent.Builder builder);
 
     /**

@@ -7,6 +7,7 @@ import com.bravazo.recruiter.job_listing.owner.fragment.IndustryFilterFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeIndustryFilterFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(IndustryFilterFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(IndustryFilterFragmentSubcomponent.Builder builder);
 
     /**

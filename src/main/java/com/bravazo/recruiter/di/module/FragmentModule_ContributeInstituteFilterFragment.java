@@ -7,6 +7,7 @@ import com.bravazo.recruiter.job_listing.owner.fragment.InstituteFilterFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeInstituteFilterFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(InstituteFilterFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(InstituteFilterFragmentSubcomponent.Builder builder);
 
     /**

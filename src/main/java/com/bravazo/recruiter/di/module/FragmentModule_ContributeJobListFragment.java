@@ -7,6 +7,7 @@ import com.bravazo.recruiter.job_listing.owner.fragment.JobListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeJobListFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(JobListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(JobListFragmentSubcomponent.Builder builder);
 
     /**

@@ -7,6 +7,7 @@ import com.bravazo.recruiter.login.owner.fragment.LoginFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeLoginFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(LoginFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LoginFragmentSubcomponent.Builder builder);
 
     /**

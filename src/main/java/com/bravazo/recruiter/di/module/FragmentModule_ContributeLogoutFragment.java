@@ -7,6 +7,7 @@ import com.bravazo.recruiter.logout.owner.fragment.LogoutFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeLogoutFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(LogoutFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LogoutFragmentSubcomponent.Builder builder);
 
     /**

@@ -7,6 +7,7 @@ import com.bravazo.recruiter.my_profile.owner.fragment.MyProfileFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeMyProfileFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(MyProfileFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MyProfileFragmentSubcomponent.Builder builder);
 
     /**

@@ -7,6 +7,7 @@ import com.bravazo.recruiter.login.owner.fragment.RegisterFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeRegisterFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(RegisterFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RegisterFragmentSubcomponent.Builder builder);
 
     /**
