@@ -2,6 +2,7 @@ package com.bravazo.recruiter.job_listing.owner.fragment
 
 import android.Manifest
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -298,7 +299,11 @@ class ContactInfoFragment : Fragment(), Injectable, View.OnClickListener {
                         snackbar.setAction("Update"){
                             val browse = Intent(Intent.ACTION_VIEW,
                                 Uri.parse("market://details?id=${requireActivity().packageName}"))
-                            startActivity(browse)
+                            try {
+                                startActivity(browse)
+                            } catch (e: ActivityNotFoundException) {
+                                // No installed app handles the store link.
+                            }
                         }
                         snackbar.show()
                     }
@@ -317,7 +322,11 @@ class ContactInfoFragment : Fragment(), Injectable, View.OnClickListener {
                             force_update_dialog.dismiss()
                             val browse = Intent(Intent.ACTION_VIEW,
                                 Uri.parse("market://details?id=${requireActivity().packageName}"))
-                            startActivity(browse)
+                            try {
+                                startActivity(browse)
+                            } catch (e: ActivityNotFoundException) {
+                                // No installed app handles the store link.
+                            }
                         }
                         force_update_dialog.show()
                     }

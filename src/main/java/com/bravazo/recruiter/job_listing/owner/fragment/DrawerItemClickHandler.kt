@@ -1,5 +1,6 @@
 package com.bravazo.recruiter.job_listing.owner.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -50,7 +51,11 @@ internal class DrawerItemClickHandler(private val fragment: JobListFragment) : (
                     val uri =
                         Uri.parse("market://details?id=" + fragment.requireActivity().packageName)
                     val goToMarket = Intent(Intent.ACTION_VIEW, uri)
-                    fragment.startActivity(goToMarket)
+                    try {
+                        fragment.startActivity(goToMarket)
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app handles the store link.
+                    }
                 }
                 (RecruiterApplication.getInstance().getString(R.string.share_lbl)) -> {
                     // The store link is built as com.<app_literal>.recruiter, so if app_literal is

@@ -1,5 +1,6 @@
 package com.bravazo.recruiter.job_listing.owner.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -18,7 +19,11 @@ class StoreLinkClickListener(
             Intent.ACTION_VIEW,
             Uri.parse("market://details?id=" + owner.fragment.requireActivity().packageName)
         )
-        owner.fragment.startActivity(intent)
+        try {
+            owner.fragment.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles the store link.
+        }
     }
 
 }

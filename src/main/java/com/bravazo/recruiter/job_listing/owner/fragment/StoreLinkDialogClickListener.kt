@@ -1,6 +1,7 @@
 package com.bravazo.recruiter.job_listing.owner.fragment
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -24,7 +25,11 @@ class StoreLinkDialogClickListener(
             Intent.ACTION_VIEW,
             Uri.parse("market://details?id=" + owner.fragment.requireActivity().packageName)
         )
-        owner.fragment.startActivity(intent)
+        try {
+            owner.fragment.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles the store link.
+        }
     }
 
 }

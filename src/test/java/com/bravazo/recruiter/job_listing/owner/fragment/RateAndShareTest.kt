@@ -1,6 +1,7 @@
 package com.bravazo.recruiter.job_listing.owner.fragment
 
 import android.content.Intent
+import android.os.Looper
 import com.bravazo.recruiter.AppTestSupport
 import com.bravazo.recruiter.AppTestSupport.nextStartedActivity
 import com.bravazo.recruiter.job_listing.openJobList
@@ -10,6 +11,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RateAndShareTest {
@@ -23,6 +26,11 @@ class RateAndShareTest {
         val rate = nextStartedActivity()
         assertEquals(Intent.ACTION_VIEW, rate.action)
         assertEquals("market://details?id=" + jobs.packageName, rate.dataString)
+        // On a device with no app for the store link, the tap does nothing instead of crashing.
+        shadowOf(jobs.application).checkActivities(true)
+        tapDrawerItem(jobs, "Rate App")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) // the drawer acts 200 ms after the tap
+        shadowOf(jobs.application).checkActivities(false)
 
         tapDrawerItem(jobs, "Share App")
         val share = nextStartedActivity()
