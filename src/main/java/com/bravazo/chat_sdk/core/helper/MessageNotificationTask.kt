@@ -55,7 +55,7 @@ internal class MessageNotificationTask (private val context: Context,private val
                 val resultPendingIntent: PendingIntent =
                     stackBuilder.getPendingIntent(
                         ChatSdk.randomNumber(),
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                 val defaultSoundUri: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 

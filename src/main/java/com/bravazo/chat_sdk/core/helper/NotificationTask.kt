@@ -58,12 +58,12 @@ internal class NotificationTask(
                 stackBuilder.addNextIntent(intent)
                 // Gets a PendingIntent containing the entire back stack
                 val resultPendingIntent = stackBuilder.getPendingIntent(ChatSdk.randomNumber(),
-                        PendingIntent.FLAG_UPDATE_CURRENT)
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
                 // Tapping the group summary opens only the chat list.
                 val intentGroup = Intent(context, ChatListActivity::class.java)
                 val pendingIntentGroup = PendingIntent.getActivity(context, ChatSdk.randomNumber(),
-                    intentGroup, PendingIntent.FLAG_UPDATE_CURRENT)
+                    intentGroup, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
                 val alarmSound: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
                 val style = NotificationCompat.InboxStyle()
