@@ -22,6 +22,7 @@ import com.bravazo.recruiter.util.helperUtils.ErrorMessage
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.recruiter.util.helperUtils.autoCleared
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import javax.inject.Inject
 
 /**
@@ -63,7 +64,7 @@ class ForgotPasswordFragment : Fragment(), Injectable {
                 }
                 Status.ERROR -> {
                     val message = if (resource.code == 422 && resource.message != null)
-                        gson.fromJson(resource.message, CommonApiResponse::class.java).message else ErrorMessage().errorMessage(resource.code ?: 0, "forgot")
+                        try { gson.fromJson(resource.message, CommonApiResponse::class.java).message } catch (e: JsonSyntaxException) { null } else ErrorMessage().errorMessage(resource.code ?: 0, "forgot")
                     Utility.showToastMessage(activity, if (message.isNullOrEmpty()) getString(R.string.server_error_message) else message, Toast.LENGTH_LONG)
                 }
                 else -> {
