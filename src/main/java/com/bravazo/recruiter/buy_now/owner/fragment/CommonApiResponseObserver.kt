@@ -12,6 +12,7 @@ import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.chat_sdk.core.remote.Resource
 import com.bravazo.chat_sdk.core.remote.Status
+import org.json.JSONException
 import org.json.JSONObject
 import java.net.HttpURLConnection
 
@@ -49,15 +50,18 @@ internal class CommonApiResponseObserver constructor(private val fragment: BuyNo
                             fragment.requireActivity().finish()
 
                         }
-                        // A 422 expects the message to be a JSON object, and JSONObject throws
-                        // JSONException otherwise. The toast shows only when "message" exists and
-                        // is not JSON null.
+                        // A 422 message that is not a JSON object shows the generic server error.
+                        // The toast shows only when "message" exists and is not JSON null.
                         422 -> {
                             if (result.message != null) {
-                                val responseJsonObject =
+                                val responseJsonObject = try {
                                     JSONObject(result.message)
+                                } catch (e: JSONException) {
+                                    Utility.showToastMessage(fragment.activity, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
+                                    null
+                                }
 
-                                if (responseJsonObject.has("message") && !responseJsonObject.isNull("message")) {
+                                if (responseJsonObject != null && responseJsonObject.has("message") && !responseJsonObject.isNull("message")) {
                                     Utility.showToastMessage(
                                         fragment.activity,
                                         responseJsonObject.getString("message"),

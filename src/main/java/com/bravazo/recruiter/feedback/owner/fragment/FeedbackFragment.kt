@@ -22,6 +22,7 @@ import com.bravazo.recruiter.util.helperUtils.AccountUtils
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.recruiter.util.helperUtils.autoCleared
 import com.google.android.material.snackbar.Snackbar
+import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -66,7 +67,7 @@ class FeedbackFragment : Fragment(), Injectable {
                         requireActivity().finish()
                     }
                     422 -> resource.message?.let {
-                        Utility.showToastMessage(activity, JSONObject(it).optString("message"), Toast.LENGTH_LONG)
+                        Utility.showToastMessage(activity, try { JSONObject(it).optString("message") } catch (e: JSONException) { getString(R.string.server_error_message) }, Toast.LENGTH_LONG)
                     }
                     else -> Utility.showToastMessage(activity, getString(R.string.server_error_message), Toast.LENGTH_LONG)
                 }

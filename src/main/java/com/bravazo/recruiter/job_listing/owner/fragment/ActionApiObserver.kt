@@ -17,6 +17,7 @@ import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.chat_sdk.core.remote.Resource
 import com.bravazo.chat_sdk.core.remote.Status
 
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -151,11 +152,16 @@ class ActionApiObserver(val fragment: CandidateListFragment) : Observer<Resource
                         } else if (code == 400 || code == 422) {
                             val msg = resource.message
                             if (msg != null) {
-                                // For 400 and 422 the message must be a JSON object string,
-                                // because JSONObject throws otherwise. Without a non-null
+                                // For 400 and 422 a message that is not a JSON object string
+                                // shows the generic server error. Without a non-null
                                 // "message" field nothing is shown.
-                                val jsonObj = JSONObject(msg)
-                                if (jsonObj.has("message") && !jsonObj.isNull("message")) {
+                                val jsonObj = try {
+                                    JSONObject(msg)
+                                } catch (e: JSONException) {
+                                    Utility.showToastMessage(fragment.activity, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
+                                    null
+                                }
+                                if (jsonObj != null && jsonObj.has("message") && !jsonObj.isNull("message")) {
                                     Utility.showToastMessage(
                                         fragment.activity,
                                         jsonObj.getString("message"),

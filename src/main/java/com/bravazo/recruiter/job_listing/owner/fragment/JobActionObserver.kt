@@ -12,6 +12,7 @@ import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.chat_sdk.core.remote.Resource
 import com.bravazo.chat_sdk.core.remote.Status
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -53,8 +54,13 @@ internal class JobActionObserver<T>(val fragment: JobListFragment) : Observer<Re
                         }
                         400, 422->{
                             resource.message?.let {
-                                val jsonBody = JSONObject(it)
-                                if (jsonBody.has("message") && !jsonBody.isNull("message")) {
+                                val jsonBody = try {
+                                    JSONObject(it)
+                                } catch (e: JSONException) {
+                                    Utility.showToastMessage(fragment.activity, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
+                                    null
+                                }
+                                if (jsonBody != null && jsonBody.has("message") && !jsonBody.isNull("message")) {
                                     Utility.showToastMessage(
                                         fragment.activity,
                                         jsonBody.getString("message"),

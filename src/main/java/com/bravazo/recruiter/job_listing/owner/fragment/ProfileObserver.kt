@@ -23,6 +23,7 @@ import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.chat_sdk.core.remote.Resource
 import com.bravazo.chat_sdk.core.remote.Status
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -114,12 +115,18 @@ internal class ProfileObserver<T>(val fragment: JobListFragment) : Observer<Reso
                             fragment.requireContext().startActivity(intent)
                             fragment.requireActivity().finish()
                         }
-                        // The error body is parsed as JSON. A toast appears only when "message" is
-                        // present and non-null; otherwise nothing is shown.
+                        // An error body that is not a JSON object shows the generic server error.
+                        // A toast appears only when "message" is present and non-null; otherwise
+                        // nothing is shown.
                         400, 422->{
                             resource.message?.let {
-                                val jsonBody = JSONObject(it)
-                                if (jsonBody.has("message") && !jsonBody.isNull("message")) {
+                                val jsonBody = try {
+                                    JSONObject(it)
+                                } catch (e: JSONException) {
+                                    Utility.showToastMessage(fragment.activity, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
+                                    null
+                                }
+                                if (jsonBody != null && jsonBody.has("message") && !jsonBody.isNull("message")) {
                                     Utility.showToastMessage(
                                         fragment.activity,
                                         jsonBody.getString("message"),

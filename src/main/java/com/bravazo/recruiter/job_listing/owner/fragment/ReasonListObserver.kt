@@ -18,6 +18,7 @@ import com.bravazo.chat_sdk.core.remote.Status
 
 import java.net.HttpURLConnection
 
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -46,13 +47,18 @@ internal class ReasonListObserver(private val fragment: JobListFragment) :
                         // Error codes are handled as in the resend flow, but there is no dialog to
                         // cancel here first.
                         when (resource.code) {
-                            // For 422 and 400 the message must be a JSON body whose "message"
-                            // field is shown as a toast. If the field is absent or null, nothing
-                            // is shown.
+                            // For 422 and 400 the "message" field of a JSON body is shown as a
+                            // toast, and a body that is not a JSON object shows the generic server
+                            // error. If the field is absent or null, nothing is shown.
                             422 -> {
                                 resource.message?.let {
-                                    val JsonObject = JSONObject(it)
-                                    if (JsonObject.has("message") && !JsonObject.isNull("message")) {
+                                    val JsonObject = try {
+                                        JSONObject(it)
+                                    } catch (e: JSONException) {
+                                        Utility.showToastMessage(fragment.activity as Context, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
+                                        null
+                                    }
+                                    if (JsonObject != null && JsonObject.has("message") && !JsonObject.isNull("message")) {
                                         Utility.showToastMessage(
                                             fragment.activity as Context,
                                             JsonObject.getString("message"),
@@ -72,8 +78,13 @@ internal class ReasonListObserver(private val fragment: JobListFragment) :
                             }
                             HttpURLConnection.HTTP_BAD_REQUEST -> {
                                 resource.message?.let {
-                                    val JsonObject = JSONObject(it)
-                                    if (JsonObject.has("message") && !JsonObject.isNull("message")) {
+                                    val JsonObject = try {
+                                        JSONObject(it)
+                                    } catch (e: JSONException) {
+                                        Utility.showToastMessage(fragment.activity as Context, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
+                                        null
+                                    }
+                                    if (JsonObject != null && JsonObject.has("message") && !JsonObject.isNull("message")) {
                                         Utility.showToastMessage(
                                             fragment.activity as Context,
                                             JsonObject.getString("message"),

@@ -13,6 +13,7 @@ import com.bravazo.recruiter.util.helperUtils.MySharedPreference
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.chat_sdk.core.remote.Resource
 import com.bravazo.chat_sdk.core.remote.Status
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -49,12 +50,17 @@ internal class RecruiterLimitObserver<T>(val fragment: JobListFragment) : Observ
                             fragment.requireContext().startActivity(intent)
                             fragment.requireActivity().finish()
                         }
-                        // The body is parsed as JSON; a toast appears only for a non-null
-                        // "message" field.
+                        // A body that is not a JSON object shows the generic server error;
+                        // otherwise a toast appears only for a non-null "message" field.
                         400, 422->{
                             resource.message?.let {
-                                val jsonBody = JSONObject(it)
-                                if (jsonBody.has("message") && !jsonBody.isNull("message")) {
+                                val jsonBody = try {
+                                    JSONObject(it)
+                                } catch (e: JSONException) {
+                                    Utility.showToastMessage(fragment.activity, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
+                                    null
+                                }
+                                if (jsonBody != null && jsonBody.has("message") && !jsonBody.isNull("message")) {
                                     Utility.showToastMessage(
                                         fragment.activity,
                                         jsonBody.getString("message"),

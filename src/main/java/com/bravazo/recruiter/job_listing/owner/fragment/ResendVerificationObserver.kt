@@ -18,6 +18,7 @@ import com.bravazo.chat_sdk.core.remote.Status
 
 import java.net.HttpURLConnection
 
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -57,14 +58,19 @@ internal class ResendVerificationObserver(private val fragment: JobListFragment)
                     }
                     Status.ERROR -> {
                         if (value == "1") fragment.resendDialog?.cancel()
-                        // For 422 and 400 the message must be a JSON body whose "message" field
-                        // becomes a long toast. A missing or null field shows nothing, and text
-                        // that is not JSON makes the JSONObject constructor throw.
+                        // For 422 and 400 the "message" field of a JSON body becomes a long
+                        // toast. A missing or null field shows nothing, and text that is not a
+                        // JSON object shows the generic server error.
                         when (resource.code) {
                             422 -> {
                                 resource.message?.let {
-                                    val JsonObject = JSONObject(it)
-                                    if (JsonObject.has("message") && !JsonObject.isNull("message")) {
+                                    val JsonObject = try {
+                                        JSONObject(it)
+                                    } catch (e: JSONException) {
+                                        Utility.showToastMessage(fragment.activity as Context, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
+                                        null
+                                    }
+                                    if (JsonObject != null && JsonObject.has("message") && !JsonObject.isNull("message")) {
                                         Utility.showToastMessage(
                                             fragment.activity as Context,
                                             JsonObject.getString("message"),
@@ -85,8 +91,13 @@ internal class ResendVerificationObserver(private val fragment: JobListFragment)
                             }
                             HttpURLConnection.HTTP_BAD_REQUEST -> {
                                 resource.message?.let {
-                                    val JsonObject = JSONObject(it)
-                                    if (JsonObject.has("message") && !JsonObject.isNull("message")) {
+                                    val JsonObject = try {
+                                        JSONObject(it)
+                                    } catch (e: JSONException) {
+                                        Utility.showToastMessage(fragment.activity as Context, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
+                                        null
+                                    }
+                                    if (JsonObject != null && JsonObject.has("message") && !JsonObject.isNull("message")) {
                                         Utility.showToastMessage(
                                             fragment.activity as Context,
                                             JsonObject.getString("message"),

@@ -15,6 +15,7 @@ import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.chat_sdk.core.remote.Resource
 import com.bravazo.chat_sdk.core.remote.Status
 
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -68,8 +69,13 @@ class ResponseObserver(val fragment: CandidateDetailFragment) : Observer<Resourc
                 } else if (code == 400 || code == 422) {
                     val msg = resource.message
                     if (msg != null) {
-                        val jsonObj = JSONObject(msg)
-                        if (jsonObj.has("message") && !jsonObj.isNull("message")) {
+                        val jsonObj = try {
+                            JSONObject(msg)
+                        } catch (e: JSONException) {
+                            Utility.showToastMessage(fragment.activity, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
+                            null
+                        }
+                        if (jsonObj != null && jsonObj.has("message") && !jsonObj.isNull("message")) {
                             Utility.showToastMessage(fragment.activity, jsonObj.getString("message"), Toast.LENGTH_LONG)
                         }
                     }

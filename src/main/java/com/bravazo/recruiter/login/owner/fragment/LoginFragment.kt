@@ -35,6 +35,7 @@ import com.bravazo.recruiter.util.helperUtils.MySharedPreference
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.recruiter.util.helperUtils.autoCleared
 import com.bravazo.chat_sdk.core.remote.Status
+import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -169,8 +170,13 @@ class LoginFragment : Fragment(), Injectable {
                                 }
                                 422 -> {
                                     it.message?.also { message ->
-                                        val jsonObj = JSONObject(message)
-                                        if (jsonObj.has("message") && !jsonObj.isNull("message")) {
+                                        val jsonObj = try {
+                                            JSONObject(message)
+                                        } catch (e: JSONException) {
+                                            Utility.showToastMessage(activity, getString(R.string.server_error_message), Toast.LENGTH_LONG)
+                                            null
+                                        }
+                                        if (jsonObj != null && jsonObj.has("message") && !jsonObj.isNull("message")) {
                                             Utility.showToastMessage(
                                                 activity,
                                                 jsonObj.getString("message"),

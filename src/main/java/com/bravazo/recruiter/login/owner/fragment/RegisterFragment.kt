@@ -27,6 +27,7 @@ import com.bravazo.recruiter.util.helperUtils.AccountUtils
 import com.bravazo.recruiter.util.helperUtils.ErrorMessage
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.recruiter.util.helperUtils.autoCleared
+import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -78,7 +79,7 @@ class RegisterFragment : Fragment(), Injectable {
                 }
                 Status.ERROR -> {
                     val message = if (resource.code == 422 && resource.message != null)
-                        JSONObject(resource.message).optString("message") else ErrorMessage().errorMessage(resource.code ?: 0, "register")
+                        try { JSONObject(resource.message).optString("message") } catch (e: JSONException) { getString(R.string.server_error_message) } else ErrorMessage().errorMessage(resource.code ?: 0, "register")
                     Utility.showToastMessage(activity, message.ifEmpty { getString(R.string.server_error_message) }, Toast.LENGTH_LONG)
                 }
                 else -> {
