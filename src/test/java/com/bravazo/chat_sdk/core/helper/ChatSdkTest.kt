@@ -34,7 +34,7 @@ class ChatSdkTest {
 
     private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    /** J40: heartbeat and presence run at the intervals the chat login returned, subscribe polls again after each answer; halting stops them all, restarting resumes. */
+    /** Heartbeat and presence run at the intervals the chat login returned, subscribe polls again after each answer; halting stops them all, restarting resumes. */
     @Test
     fun loopsRunAtTheLoginsIntervalsAndStopWhenHalted() {
         val (before, beforePresence) = chat.calls("heartbeat") to chat.calls("presence")
@@ -59,7 +59,7 @@ class ChatSdkTest {
         idleUntil { chat.calls("heartbeat") > stopped[0] && chat.calls("subscribe") > stopped[2] }
     }
 
-    /** J40: a publish the server refuses (a chat it no longer has) is dropped, and the chain of publishes goes on. */
+    /** A publish the server refuses (a chat it no longer has) is dropped, and the chain of publishes goes on. */
     @Test
     fun aRefusedPublishDoesNotBlockLaterOnes() {
         ChatJobs.signIn()

@@ -34,7 +34,7 @@ class RecruiterMessagingServiceTest {
         Robolectric.buildService(RecruiterMessagingService::class.java, delivery).create().startCommand(0, 1)
     }
 
-    /** J33: a chat push shows a notification that opens that chat; a push for the chat on screen shows none. */
+    /** A chat push shows a notification that opens that chat; a push for the chat on screen shows none. */
     @Test
     fun chatPushShowsANotificationThatOpensTheChat() {
         val app = RuntimeEnvironment.getApplication()

@@ -46,7 +46,7 @@ class ChatHistoryActivityBotTest {
     /** My latest answer as the server stored it. */
     private fun answer(): JsonObject? = chat.messages(channel).lastOrNull { it.get("u").asString == ChatJobs.me && it.get("type")?.asInt == 3 }?.getAsJsonObject("p")
 
-    /** J30: chips, a check-box group, a rating and a text field are drawn under the bot's question, and each answer goes to the server with the question's ids. */
+    /** Chips, a check-box group, a rating and a text field are drawn under the bot's question, and each answer goes to the server with the question's ids. */
     @Test
     fun answersToTheBotGoBackAsTheCodeBuildsThem() {
         val bot = openBotChat()
@@ -82,7 +82,7 @@ class ChatHistoryActivityBotTest {
 
     private fun meta(p: JsonObject) = p.getAsJsonObject("meta").also { it.remove("messageId") }.toString()
 
-    /** J30: a bot message's images, GIF and card carousel are drawn in the chat, loaded from the server. */
+    /** A bot message's images, GIF and card carousel are drawn in the chat, loaded from the server. */
     @Test
     fun imagesGifsAndCarouselsOfABotMessageShow() {
         val bot = openBotChat()

@@ -53,7 +53,7 @@ class ChatHistoryActivityTest {
         return DataBindingUtil.getBinding<LayoutChatHistoryItemBinding>(v)!!.sentStatus.text.toString()
     }
 
-    /** J28: history pages in; a message I send is stored by the server and shows waiting, then delivered, then seen. */
+    /** History pages in; a message I send is stored by the server and shows waiting, then delivered, then seen. */
     @Test
     fun sentMessageGoesToTheServerAndShowsDeliveredThenSeen() {
         lateinit var channel: String
@@ -82,7 +82,7 @@ class ChatHistoryActivityTest {
         idleUntil { mark(screen, "When can you start?") == "\ue803" }
     }
 
-    /** J28: the candidate's messages arrive through subscribe and show, typing shows for 3 s, and unread messages count on the chat's badge. */
+    /** The candidate's messages arrive through subscribe and show, typing shows for 3 s, and unread messages count on the chat's badge. */
     @Test
     fun candidatesMessagesTypingAndUnreadCountArrive() {
         ChatJobs.signIn()
@@ -111,7 +111,7 @@ class ChatHistoryActivityTest {
         assertFalse(screen.binding.textViewChatCount.isShown)
     }
 
-    /** J29: archiving from the chat's menu is recorded by the server, hides the message box and moves the chat to the archived list; unarchive moves it back. */
+    /** Archiving from the chat's menu is recorded by the server, hides the message box and moves the chat to the archived list; unarchive moves it back. */
     @Test
     fun archiveAndUnarchiveMoveTheChatBetweenLists() {
         ChatJobs.signIn()

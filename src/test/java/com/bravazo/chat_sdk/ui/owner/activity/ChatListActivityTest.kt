@@ -20,7 +20,7 @@ class ChatListActivityTest {
     @After
     fun tearDown() = ChatJobs.stop()
 
-    /** J27: the drawer's My Chat lists the chats from the server; search narrows them; the archived toggle is
+    /** The drawer's My Chat lists the chats from the server; search narrows them; the archived toggle is
      * run by the archive job's test (ChatHistoryActivityTest). */
     @Test
     fun myChatListsSearchesAndShowsArchivedChats() {

@@ -26,7 +26,7 @@ class FullscreenImageActivityTest {
     @After
     fun tearDown() = ChatJobs.stop()
 
-    /** J32: an image of a chat message opens full screen; download saves it into Pictures/<app name> with its progress notification. */
+    /** An image of a chat message opens full screen; download saves it into Pictures/<app name> with its progress notification. */
     @Test
     fun imageOpensFullScreenAndDownloadsIntoPictures() {
         val app = RuntimeEnvironment.getApplication()

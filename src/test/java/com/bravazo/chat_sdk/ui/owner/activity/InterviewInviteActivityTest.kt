@@ -40,7 +40,7 @@ class InterviewInviteActivityTest {
         assertEquals(200, connection.responseCode)
     }
 
-    /** J31: an invite shows its status; the candidate's confirmation shows a Cancel, which cancels the interview on the server. */
+    /** An invite shows its status; the candidate's confirmation shows a Cancel, which cancels the interview on the server. */
     @Test
     fun inviteShowsStatusAndAConfirmedInterviewCanBeCancelled() {
         ChatJobs.signIn()
@@ -61,7 +61,7 @@ class InterviewInviteActivityTest {
         idleUntil { shows(screen, "Interview on 2030-01-07 at 10:30 cancelled") && !shows(screen, "Cancel") }
     }
 
-    /** J31: the slots screen, opened with the extras the invite's find-slot button passes, shows the calendar's free slots from the server. */
+    /** The slots screen, opened with the extras the invite's find-slot button passes, shows the calendar's free slots from the server. */
     @Test
     fun slotsScreenLoadsTheCalendarsFreeSlots() {
         ChatJobs.signIn()

@@ -42,7 +42,7 @@ class BuyNowFragmentTest {
 
     private fun buyRequests() = server.recorded("buy").filter { it.get("recruiterId").asString == com.bravazo.recruiter.util.helperUtils.AccountUtils.getCandId() }
 
-    /** J17: the server's plans in the pager; Signature asks for a 10-digit phone, then the request is recorded and confirmed. */
+    /** The server's plans in the pager; Signature asks for a 10-digit phone, then the request is recorded and confirmed. */
     @Test
     fun buyASignaturePlanForThePostedJob() {
         AppTestSupport.launch<android.app.Activity>(AppTestSupport.signIn())
@@ -74,7 +74,7 @@ class BuyNowFragmentTest {
             listOf("planName", "phone", "recruiterName", "jobId").map { request.get(it).asString })
     }
 
-    /** J17: the basic plan and the Platinum plan (any other name) as the app maps them; cancel sends nothing. */
+    /** The basic plan and the Platinum plan (any other name) as the app maps them; cancel sends nothing. */
     @Test
     fun basicPlanIsCapturedAtOncePlatinumAsksFirst() {
         AppTestSupport.launch<android.app.Activity>(AppTestSupport.signIn())

@@ -55,7 +55,7 @@ class JobListFragmentTest {
         (field.get(findViewById(R.id.swipe_refresh_layout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
-    /** J8: the empty list's message, the drawer's header and items, then 25 published jobs in pages of 10 after a pull to refresh. */
+    /** The empty list's message, the drawer's header and items, then 25 published jobs in pages of 10 after a pull to refresh. */
     @Test
     fun seePostedJobsInPagesAfterPullToRefresh() {
         val list = openJobList()
@@ -104,7 +104,7 @@ class JobListFragmentTest {
         menu.listView.performItemClick(null, which, which.toLong())
     }
 
-    /** J8 status tabs: several at once, toggled by whole word, the label naming two and counting the rest, none selected. */
+    /** Status tabs: several at once, toggled by whole word, the label naming two and counting the rest, none selected. */
     @Test
     fun statusTabsChooseWhichJobsAreListed() {
         val (list, _) = listWith("Published Java", "Pending Go", "Rejected Rust", "Unpublished Ruby")
@@ -128,7 +128,7 @@ class JobListFragmentTest {
         assertEquals(View.GONE, list.findViewById<View>(R.id.card_view_filter)!!.visibility)
     }
 
-    /** J9: the status opens a bottom sheet with the pending text, the rejection message, or the default text. */
+    /** The status opens a bottom sheet with the pending text, the rejection message, or the default text. */
     @Test
     fun statusExplainsItselfInABottomSheet() {
         val (list, _) = listWith("Published Java", "Pending Go", "Rejected Rust")
@@ -151,7 +151,7 @@ class JobListFragmentTest {
         }
     }
 
-    /** J13: unpublish with the reason chosen from the server's list; the job leaves the published list. */
+    /** Unpublish with the reason chosen from the server's list; the job leaves the published list. */
     @Test
     fun unpublishJobWithAReason() {
         val (list, ids) = listWith("Published Java")
@@ -170,7 +170,7 @@ class JobListFragmentTest {
         assertEquals("unpublished" to "Hiring on hold", job.get("status").asString to job.get("message").asString)
     }
 
-    /** J13: the published menu on a job the server no longer calls published shows the app's message and sends nothing. */
+    /** The published menu on a job the server no longer calls published shows the app's message and sends nothing. */
     @Test
     fun unpublishingAJobThatIsNotPublishedShowsTheMessage() {
         val (list, ids) = listWith("Published Java")
@@ -184,7 +184,7 @@ class JobListFragmentTest {
         assertEquals("published", serverJob(ids.getValue("Published Java")).get("status").asString)
     }
 
-    /** J14: refresh after confirming; then the job is no longer refreshable and the menu says so. */
+    /** Refresh after confirming; then the job is no longer refreshable and the menu says so. */
     @Test
     fun refreshAPublishedJobOnceConfirmed() {
         val (list, ids) = listWith("Published Java")
@@ -206,7 +206,7 @@ class JobListFragmentTest {
         assertEquals("This job cannot be refreshed now", snackbarText(again))
     }
 
-    /** J15 and J16: report opens a mail to the feedback address, share a text with the job's link. */
+    /** Report opens a mail to the feedback address, share a text with the job's link. */
     @Test
     fun reportAndShareAJob() {
         val (list, ids) = listWith("Published Java")
@@ -231,7 +231,7 @@ class JobListFragmentTest {
     }
 
     /**
-     * J39 and the feature gate's version rule (app version 43; both bounds inclusive, max 0 none): in range the screen
+     * The feature gate's version rule (app version 43; both bounds inclusive, max 0 none): in range the screen
      * opens; out of range a snackbar, or with forceUpdate the blocking dialog, leads to the store.
      */
     @Test

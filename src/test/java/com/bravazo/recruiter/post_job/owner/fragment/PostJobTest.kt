@@ -84,7 +84,7 @@ class PostJobTest {
 
     private fun JsonObject.s(key: String) = get(key).toString()
 
-    /** J10: both steps from the list's button; with no credits left the posted job leads to Buy Now. */
+    /** Both steps from the list's button; with no credits left the posted job leads to Buy Now. */
     @Test
     fun postNewJobInTwoStepsThenBuyAPlan() {
         val post = openJobList().openPostJob()
@@ -106,7 +106,7 @@ class PostJobTest {
             listOf("title", "description", "location", "exp", "batch", "category", "functionalArea", "tags", "courseType", "preferences", "premium").map { job.s(it) })
     }
 
-    /** J10 from the drawer with a credit: premium, the draft kept going back a step, the screen closes once posted. */
+    /** From the drawer with a credit: premium, the draft kept going back a step, the screen closes once posted. */
     @Test
     fun postPremiumJobFromTheDrawer() {
         val list = openJobList(credits = 1)
@@ -141,7 +141,7 @@ class PostJobTest {
         assertEquals(0, api("GET", "/limit").getAsJsonObject("data").get("availableCredits").asInt)
     }
 
-    /** J10's checks: each step's messages in order, at most 15 cities, premium needs a credit. */
+    /** The form's checks: each step's messages in order, at most 15 cities, premium needs a credit. */
     @Test
     fun eachStepChecksItsFields() {
         val post = openJobList().openPostJob()
@@ -208,7 +208,7 @@ class PostJobTest {
             .forEach { findViewById<View>(it)!!.performClick() }
     }
 
-    /** J11: a pending job's menu loads it into both steps; the changes are saved back to the server. */
+    /** A pending job's menu loads it into both steps; the changes are saved back to the server. */
     @Test
     fun editAPendingJob() {
         val list = openJobList(credits = 1)
@@ -236,7 +236,7 @@ class PostJobTest {
             listOf(job.get("title").asString, job.getAsJsonObject("exp").get("max").asString, job.get("courseType").toString(), job.get("status").asString))
     }
 
-    /** J12: published, unpublished and rejected jobs open the form read-only; going through it changes nothing. */
+    /** Published, unpublished and rejected jobs open the form read-only; going through it changes nothing. */
     @Test
     fun viewJobsThatCannotBeEdited() {
         val list = openJobList()
