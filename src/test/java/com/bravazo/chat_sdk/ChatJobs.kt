@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.ChatApi
 
-/** What the chat jobs' tests share: a signed-in recruiter whose chat session runs, and the other side of the chat. */
+/** What the chat tests share: a signed-in recruiter whose chat session runs, and the other side of the chat. */
 object ChatJobs {
     val chat: ChatApi get() = AppTestSupport.server.chat()
 

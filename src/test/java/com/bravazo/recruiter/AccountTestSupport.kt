@@ -19,7 +19,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** What the account jobs' tests share: the recruiter API called from outside the app, the launcher, toasts, the drawer. */
+/** What the account tests share: the recruiter API called from outside the app, the launcher, toasts, the drawer. */
 object AccountTestSupport {
     val app get() = RuntimeEnvironment.getApplication()!!
 

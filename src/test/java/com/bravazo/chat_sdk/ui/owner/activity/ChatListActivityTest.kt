@@ -21,7 +21,7 @@ class ChatListActivityTest {
     fun tearDown() = ChatJobs.stop()
 
     /** The drawer's My Chat lists the chats from the server; search narrows them; the archived toggle is
-     * run by the archive job's test (ChatHistoryActivityTest). */
+     * run by the archive test (ChatHistoryActivityTest). */
     @Test
     fun myChatListsSearchesAndShowsArchivedChats() {
         val jobList = launch<JobListingActivity>(ChatJobs.signIn())
