@@ -2,8 +2,8 @@ package com.bravazo.chat_sdk.core.helper
 
 import android.content.Intent
 import android.os.Looper
-import com.bravazo.chat_sdk.ChatJobs
-import com.bravazo.chat_sdk.ChatJobs.chat
+import com.bravazo.chat_sdk.ChatTestSupport
+import com.bravazo.chat_sdk.ChatTestSupport.chat
 import com.bravazo.chat_sdk.ui.owner.activity.ChatHistoryActivity
 import com.bravazo.chat_sdk.ui.provider.DaoProvider
 import com.bravazo.recruiter.AppTestSupport
@@ -27,10 +27,10 @@ import java.util.concurrent.Executors
 @RunWith(RobolectricTestRunner::class)
 class ChatSdkTest {
     @Before
-    fun setUp() = ChatJobs.setUp()
+    fun setUp() = ChatTestSupport.setUp()
 
     @After
-    fun tearDown() = ChatJobs.stop()
+    fun tearDown() = ChatTestSupport.stop()
 
     private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
@@ -38,7 +38,7 @@ class ChatSdkTest {
     @Test
     fun loopsRunAtTheLoginsIntervalsAndStopWhenHalted() {
         val (before, beforePresence) = chat.calls("heartbeat") to chat.calls("presence")
-        ChatJobs.signIn()
+        ChatTestSupport.signIn()
         assertEquals(60, ChatSdk.heartbeatInterval)
         assertEquals(30, ChatSdk.presenceInterval)
         idleUntil { chat.calls("heartbeat") == before + 1 && chat.calls("presence") == beforePresence + 1 }
@@ -62,10 +62,10 @@ class ChatSdkTest {
     /** A publish the server refuses (a chat it no longer has) is dropped, and the chain of publishes goes on. */
     @Test
     fun aRefusedPublishDoesNotBlockLaterOnes() {
-        ChatJobs.signIn()
-        val channel = ChatJobs.channelWith()
+        ChatTestSupport.signIn()
+        val channel = ChatTestSupport.channelWith()
         val app = RuntimeEnvironment.getApplication()
-        val gone = launch<ChatHistoryActivity>(Intent(app, ChatHistoryActivity::class.java).putExtra("channel", "c0-5001--${ChatJobs.me}-j1"))
+        val gone = launch<ChatHistoryActivity>(Intent(app, ChatHistoryActivity::class.java).putExtra("channel", "c0-5001--${ChatTestSupport.me}-j1"))
         gone.binding.messageEt.setText("Hello?")
         gone.binding.sendMessage.performClick()
         val screen = launch<ChatHistoryActivity>(Intent(app, ChatHistoryActivity::class.java).putExtra("channel", channel).putExtra("name", "Ananya Rao"))
@@ -83,8 +83,8 @@ class ChatSdkTest {
             val connection = java.net.URL(AppTestSupport.server.baseUrl() + "/chat/subscribe").openConnection() as java.net.HttpURLConnection
             connection.requestMethod = "POST"
             connection.doOutput = true
-            connection.setRequestProperty("Authorization", "Bearer " + chat.tokenFor("j${ChatJobs.CANDIDATE}"))
-            connection.outputStream.use { it.write("""{"group":"g","d":"${ChatJobs.CANDIDATE_DEVICE}","c":"j${ChatJobs.CANDIDATE}"}""".toByteArray()) }
+            connection.setRequestProperty("Authorization", "Bearer " + chat.tokenFor("j${ChatTestSupport.CANDIDATE}"))
+            connection.outputStream.use { it.write("""{"group":"g","d":"${ChatTestSupport.CANDIDATE_DEVICE}","c":"j${ChatTestSupport.CANDIDATE}"}""".toByteArray()) }
             JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
         }
         idleUntil { poll.isDone }
@@ -105,30 +105,30 @@ class ChatSdkTest {
      */
     @Test
     fun subscribeKindsMessageStateAndHidden() {
-        ChatJobs.signIn()
-        val channel = ChatJobs.channelWith()
+        ChatTestSupport.signIn()
+        val channel = ChatTestSupport.channelWith()
         val dao = DaoProvider.getChatDao(RuntimeEnvironment.getApplication())
         candidatePolls() // the candidate's device is known to the server from here on
         val head = { offMain { dao.fetchChannelInfo(channel) } }
         idleUntil { head() != null }
 
-        val id = ChatJobs.candidatePublishes(channel, 1, "text" to "Hi", "type" to 1)
+        val id = ChatTestSupport.candidatePublishes(channel, 1, "text" to "Hi", "type" to 1)
         idleUntil { offMain { dao.checkIfMessageExist(id) }?.delivered == 1 && head()!!.unreadCount == 1 }
 
-        ChatJobs.candidatePublishes(channel, 2, "state" to 3)
+        ChatTestSupport.candidatePublishes(channel, 2, "state" to 3)
         idleUntil { head()!!.lastTypingStatus != null }
-        ChatJobs.candidatePublishes(channel, 2, "state" to 2)
+        ChatTestSupport.candidatePublishes(channel, 2, "state" to 2)
         val seen = dao.fetchChannleActiveState(channel).also { it.observeForever { } }
-        idleUntil { seen.value.orEmpty().any { it.userId == "j${ChatJobs.CANDIDATE}" } }
+        idleUntil { seen.value.orEmpty().any { it.userId == "j${ChatTestSupport.CANDIDATE}" } }
 
-        ChatJobs.candidatePublishes(channel, 2, "state" to 5)
-        ChatJobs.asMe("POST", "archive", "userId=${ChatSdk.userId}&archive=1&type=r&channel=$channel")
+        ChatTestSupport.candidatePublishes(channel, 2, "state" to 5)
+        ChatTestSupport.asMe("POST", "archive", "userId=${ChatSdk.userId}&archive=1&type=r&channel=$channel")
         idleUntil { head()!!.archive == 1 }
-        ChatJobs.asMe("POST", "archive", "userId=${ChatSdk.userId}&archive=0&type=r&channel=$channel")
+        ChatTestSupport.asMe("POST", "archive", "userId=${ChatSdk.userId}&archive=0&type=r&channel=$channel")
         idleUntil { head()!!.archive == 0 }
-        ChatJobs.candidatePublishes(channel, 2, "state" to 5)
-        val hidden = ChatJobs.candidatePublishes(channel, 3, "text" to "probe", "type" to 1)
-        val reply = candidateReceives { it.get("u").asString == ChatJobs.me && it.get("n").asInt == 3 }
+        ChatTestSupport.candidatePublishes(channel, 2, "state" to 5)
+        val hidden = ChatTestSupport.candidatePublishes(channel, 3, "text" to "probe", "type" to 1)
+        val reply = candidateReceives { it.get("u").asString == ChatTestSupport.me && it.get("n").asInt == 3 }
         assertEquals("charlie subscribe", reply.getAsJsonObject("p").get("text").asString)
         assertNull(offMain { dao.checkIfMessageExist(hidden) })
         assertEquals(0, head()!!.archive)

@@ -2,7 +2,7 @@ package com.bravazo.recruiter.util.application
 
 import android.app.NotificationManager
 import android.content.Intent
-import com.bravazo.chat_sdk.ChatJobs
+import com.bravazo.chat_sdk.ChatTestSupport
 import com.bravazo.chat_sdk.ui.owner.activity.ChatHistoryActivity
 import com.bravazo.chat_sdk.ui.provider.DaoProvider
 import com.bravazo.recruiter.AppTestSupport.idleUntil
@@ -22,15 +22,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RecruiterMessagingServiceTest {
     @Before
-    fun setUp() = ChatJobs.setUp()
+    fun setUp() = ChatTestSupport.setUp()
 
     @After
-    fun tearDown() = ChatJobs.stop()
+    fun tearDown() = ChatTestSupport.stop()
 
     /** A chat message push as Firebase hands it to the app's receiver: an intent whose extras are the push's data. */
     private fun push(channel: String, id: String, text: String) {
         val delivery = Intent("com.google.firebase.MESSAGING_EVENT").putExtra("type", "message").putExtra("data",
-            """{"c":"$channel","u":"j${ChatJobs.CANDIDATE}","t":${System.currentTimeMillis()},"d":"${ChatJobs.CANDIDATE_DEVICE}","id":"$id","n":1,"p":{"text":"$text","type":1}}""")
+            """{"c":"$channel","u":"j${ChatTestSupport.CANDIDATE}","t":${System.currentTimeMillis()},"d":"${ChatTestSupport.CANDIDATE_DEVICE}","id":"$id","n":1,"p":{"text":"$text","type":1}}""")
         Robolectric.buildService(RecruiterMessagingService::class.java, delivery).create().startCommand(0, 1)
     }
 
@@ -38,15 +38,15 @@ class RecruiterMessagingServiceTest {
     @Test
     fun chatPushShowsANotificationThatOpensTheChat() {
         val app = RuntimeEnvironment.getApplication()
-        ChatJobs.signIn()
-        val channel = ChatJobs.channelWith()
+        ChatTestSupport.signIn()
+        val channel = ChatTestSupport.channelWith()
         val dao = DaoProvider.getChatDao(app)
         idleUntil { offMain { dao.fetchChannelInfo(channel) } != null }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
 
         push(channel, "push-1", "Are you free tomorrow?")
-        idleUntil { notifications.getNotification(ChatJobs.CANDIDATE) != null }
-        val shown = notifications.getNotification(ChatJobs.CANDIDATE)
+        idleUntil { notifications.getNotification(ChatTestSupport.CANDIDATE) != null }
+        val shown = notifications.getNotification(ChatTestSupport.CANDIDATE)
         assertEquals("Ananya Rao", shown.extras.getString("android.title"))
         assertEquals("Are you free tomorrow?", shown.extras.getCharSequence("android.text").toString())
         val opens = shadowOf(shown.contentIntent).savedIntents.last()
@@ -54,11 +54,11 @@ class RecruiterMessagingServiceTest {
         assertEquals(channel, opens.getStringExtra("channel"))
 
         launch<ChatHistoryActivity>(Intent(opens))
-        idleUntil { notifications.getNotification(ChatJobs.CANDIDATE) == null }
+        idleUntil { notifications.getNotification(ChatTestSupport.CANDIDATE) == null }
         push(channel, "push-2", "Still there?")
         idleUntil { offMain { dao.checkIfMessageExist("push-2") } != null }
         Thread.sleep(300)
         idleUntil { true }
-        assertNull(notifications.getNotification(ChatJobs.CANDIDATE))
+        assertNull(notifications.getNotification(ChatTestSupport.CANDIDATE))
     }
 }

@@ -3,9 +3,9 @@ package com.bravazo.chat_sdk.ui.owner.activity
 import android.content.Intent
 import android.widget.ImageView
 import android.widget.RatingBar
-import com.bravazo.chat_sdk.ChatJobs
-import com.bravazo.chat_sdk.ChatJobs.chat
-import com.bravazo.chat_sdk.ChatJobs.shows
+import com.bravazo.chat_sdk.ChatTestSupport
+import com.bravazo.chat_sdk.ChatTestSupport.chat
+import com.bravazo.chat_sdk.ChatTestSupport.shows
 import com.bravazo.recruiter.AppTestSupport.idleUntil
 import com.bravazo.recruiter.AppTestSupport.launch
 import com.google.gson.JsonObject
@@ -21,30 +21,30 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ChatHistoryActivityBotTest {
     @Before
-    fun setUp() = ChatJobs.setUp()
+    fun setUp() = ChatTestSupport.setUp()
 
     @After
-    fun tearDown() = ChatJobs.stop()
+    fun tearDown() = ChatTestSupport.stop()
 
     lateinit var channel: String
 
     /** Opens the bot's chat from the chat list, as a person would. */
     fun openBotChat(): ChatHistoryActivityBot {
-        ChatJobs.signIn()
-        channel = ChatJobs.channelWith()
+        ChatTestSupport.signIn()
+        channel = ChatTestSupport.channelWith()
         chat.setChatbot(channel)
         val list = launch<ChatListActivity>(Intent(RuntimeEnvironment.getApplication(), ChatListActivity::class.java))
         idleUntil { shows(list, "Ananya Rao") }
-        ChatJobs.tap(list, "Ananya Rao")
-        return launch(ChatJobs.nextStarted(ChatHistoryActivityBot::class.java.name))
+        ChatTestSupport.tap(list, "Ananya Rao")
+        return launch(ChatTestSupport.nextStarted(ChatHistoryActivityBot::class.java.name))
     }
 
     /** The bot writes a message carrying elements. */
-    fun botAsks(text: String, event: String, structure: String) = ChatJobs.candidatePublishes(channel, 1,
+    fun botAsks(text: String, event: String, structure: String) = ChatTestSupport.candidatePublishes(channel, 1,
         "text" to text, "type" to 3, "meta" to JsonParser.parseString("""{"interactionId":"i-$event","event":"$event","structure":$structure}"""))
 
     /** My latest answer as the server stored it. */
-    private fun answer(): JsonObject? = chat.messages(channel).lastOrNull { it.get("u").asString == ChatJobs.me && it.get("type")?.asInt == 3 }?.getAsJsonObject("p")
+    private fun answer(): JsonObject? = chat.messages(channel).lastOrNull { it.get("u").asString == ChatTestSupport.me && it.get("type")?.asInt == 3 }?.getAsJsonObject("p")
 
     /** Chips, a check-box group, a rating and a text field are drawn under the bot's question, and each answer goes to the server with the question's ids. */
     @Test
@@ -53,22 +53,22 @@ class ChatHistoryActivityBotTest {
         botAsks("Which city?", "city", """[{"type":"pills","label":"Which city?","selection":"single","orientation":"horizontal",
             "values":[{"label":"Pune","value":"pune","response":"Pune"},{"label":"Delhi","value":"delhi","response":"Delhi"}]}]""")
         idleUntil { shows(bot, "Which city?") && shows(bot, "Delhi") }
-        ChatJobs.tap(bot, "Delhi")
+        ChatTestSupport.tap(bot, "Delhi")
         idleUntil { answer()?.get("text")?.asString == "Delhi" }
         assertEquals("""{"interactionId":"i-city","event":"city","value":["delhi"]}""", meta(answer()!!))
 
         botAsks("Which skills?", "skills", """[{"type":"checkboxGroup","label":"Which skills?","values":[{"label":"Java","value":"java","response":"Java"},
             {"label":"Kotlin","value":"kotlin","response":"Kotlin"}]}]""")
         idleUntil { shows(bot, "Which skills?") && shows(bot, "Kotlin") }
-        ChatJobs.tap(bot, "Java")
-        ChatJobs.tap(bot, "Kotlin")
-        ChatJobs.tap(bot, "Submit")
+        ChatTestSupport.tap(bot, "Java")
+        ChatTestSupport.tap(bot, "Kotlin")
+        ChatTestSupport.tap(bot, "Submit")
         idleUntil { answer()?.get("text")?.asString == "Java , Kotlin " }
         assertEquals("""{"interactionId":"i-skills","event":"skills","value":["java","kotlin"]}""", meta(answer()!!))
 
         botAsks("Rate the process", "rating", """[{"type":"starbox","label":"Rate the process","validations":{"maxValue":5}}]""")
-        idleUntil { shows(bot, "Rate the process") && ChatJobs.find(bot.binding.chatBotElements, RatingBar::class.java)?.isShown == true }
-        ChatJobs.find(bot.binding.chatBotElements, RatingBar::class.java)!!.rating = 4f
+        idleUntil { shows(bot, "Rate the process") && ChatTestSupport.find(bot.binding.chatBotElements, RatingBar::class.java)?.isShown == true }
+        ChatTestSupport.find(bot.binding.chatBotElements, RatingBar::class.java)!!.rating = 4f
         idleUntil { answer()?.get("text")?.asString == "4 Stars" }
         assertEquals("""{"interactionId":"i-rating","event":"rating","value":4}""", meta(answer()!!))
 
@@ -86,12 +86,12 @@ class ChatHistoryActivityBotTest {
     @Test
     fun imagesGifsAndCarouselsOfABotMessageShow() {
         val bot = openBotChat()
-        val png = ChatJobs.upload("office.png", "image/png", ChatJobs.image("png"))
-        val gif = ChatJobs.upload("hello.gif", "image/gif", ChatJobs.image("gif"))
+        val png = ChatTestSupport.upload("office.png", "image/png", ChatTestSupport.image("png"))
+        val gif = ChatTestSupport.upload("hello.gif", "image/gif", ChatTestSupport.image("gif"))
         botAsks("Welcome!", "welcome", """[{"type":"image","label":"Our office","imageUrl":"$png"},{"type":"gif","label":"Hello","gifUrl":"$gif"},
             {"type":"inMessageCarousel","label":"Open roles","values":[{"title":"Backend","topText":"Backend","lowerText":"Pune","imageUrl":"$png","value":"b"}]}]""")
         idleUntil { shows(bot, "Our office") && shows(bot, "Hello") && shows(bot, "Open roles") && shows(bot, "Backend") }
-        idleUntil { ChatJobs.viewsWithText(bot.window.decorView, "Our office").first().let { label ->
-            ChatJobs.find(label.parent as android.view.View, ImageView::class.java)?.drawable is android.graphics.drawable.BitmapDrawable } }
+        idleUntil { ChatTestSupport.viewsWithText(bot.window.decorView, "Our office").first().let { label ->
+            ChatTestSupport.find(label.parent as android.view.View, ImageView::class.java)?.drawable is android.graphics.drawable.BitmapDrawable } }
     }
 }

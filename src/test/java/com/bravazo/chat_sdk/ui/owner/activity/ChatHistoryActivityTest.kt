@@ -3,9 +3,9 @@ package com.bravazo.chat_sdk.ui.owner.activity
 import android.content.Intent
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.bravazo.chat_sdk.ChatJobs
-import com.bravazo.chat_sdk.ChatJobs.chat
-import com.bravazo.chat_sdk.ChatJobs.shows
+import com.bravazo.chat_sdk.ChatTestSupport
+import com.bravazo.chat_sdk.ChatTestSupport.chat
+import com.bravazo.chat_sdk.ChatTestSupport.shows
 import com.bravazo.chat_sdk.R
 import com.bravazo.chat_sdk.databinding.LayoutChatHistoryItemBinding
 import com.bravazo.recruiter.AppTestSupport.idleUntil
@@ -25,16 +25,16 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ChatHistoryActivityTest {
     @Before
-    fun setUp() = ChatJobs.setUp()
+    fun setUp() = ChatTestSupport.setUp()
 
     @After
-    fun tearDown() = ChatJobs.stop()
+    fun tearDown() = ChatTestSupport.stop()
 
     private fun openChat(): org.robolectric.android.controller.ActivityController<ChatHistoryActivity> {
         val list = launch<ChatListActivity>(Intent(RuntimeEnvironment.getApplication(), ChatListActivity::class.java))
         idleUntil { shows(list, "Ananya Rao") }
-        ChatJobs.tap(list, "Ananya Rao")
-        return org.robolectric.Robolectric.buildActivity(ChatHistoryActivity::class.java, ChatJobs.nextStarted(ChatHistoryActivity::class.java.name)).setup()
+        ChatTestSupport.tap(list, "Ananya Rao")
+        return org.robolectric.Robolectric.buildActivity(ChatHistoryActivity::class.java, ChatTestSupport.nextStarted(ChatHistoryActivity::class.java.name)).setup()
     }
 
     /**
@@ -47,7 +47,7 @@ class ChatHistoryActivityTest {
 
     /** The delivery mark under my newest message: waiting, delivered or seen. */
     private fun mark(chat: ChatHistoryActivity, text: String): String? {
-        val row = ChatJobs.viewsWithText(chat.window.decorView, text).firstOrNull() ?: return null
+        val row = ChatTestSupport.viewsWithText(chat.window.decorView, text).firstOrNull() ?: return null
         var v: View = row
         while (DataBindingUtil.getBinding<LayoutChatHistoryItemBinding>(v) == null) v = v.parent as View
         return DataBindingUtil.getBinding<LayoutChatHistoryItemBinding>(v)!!.sentStatus.text.toString()
@@ -57,9 +57,9 @@ class ChatHistoryActivityTest {
     @Test
     fun sentMessageGoesToTheServerAndShowsDeliveredThenSeen() {
         lateinit var channel: String
-        ChatJobs.signIn { me ->
-            channel = ChatJobs.channelWith(recruiterId = me)
-            for (i in 1..30) ChatJobs.candidatePublishes(channel, 1, "text" to "Message $i", "type" to 1)
+        ChatTestSupport.signIn { me ->
+            channel = ChatTestSupport.channelWith(recruiterId = me)
+            for (i in 1..30) ChatTestSupport.candidatePublishes(channel, 1, "text" to "Message $i", "type" to 1)
         }
         val screen = openChat().get()
         idleUntil { shows(screen, "Message 30") }
@@ -75,34 +75,34 @@ class ChatHistoryActivityTest {
         assertEquals("", screen.binding.messageEt.text.toString())
         idleUntil { chat.messages(channel).any { it.get("text")?.asString == "When can you start?" } }
         val sent = chat.messages(channel).last()
-        assertEquals(ChatJobs.me, sent.get("u").asString)
+        assertEquals(ChatTestSupport.me, sent.get("u").asString)
         idleUntil { mark(screen, "When can you start?") == "\ue800" }
 
-        ChatJobs.candidatePublishes(channel, 2, "state" to 2)
+        ChatTestSupport.candidatePublishes(channel, 2, "state" to 2)
         idleUntil { mark(screen, "When can you start?") == "\ue803" }
     }
 
     /** The candidate's messages arrive through subscribe and show, typing shows for 3 s, and unread messages count on the chat's badge. */
     @Test
     fun candidatesMessagesTypingAndUnreadCountArrive() {
-        ChatJobs.signIn()
-        val channel = ChatJobs.channelWith()
-        ChatJobs.candidatePublishes(channel, 1, "text" to "Hello", "type" to 1)
+        ChatTestSupport.signIn()
+        val channel = ChatTestSupport.channelWith()
+        ChatTestSupport.candidatePublishes(channel, 1, "text" to "Hello", "type" to 1)
         val controller = openChat()
         val screen = controller.get()
         idleUntil { shows(screen, "Hello") }
 
-        ChatJobs.candidatePublishes(channel, 2, "state" to 3)
+        ChatTestSupport.candidatePublishes(channel, 2, "state" to 3)
         idleUntil { screen.binding.textViewTyping.visibility == View.VISIBLE }
-        ChatJobs.candidatePublishes(channel, 1, "text" to "Next Monday works", "type" to 1)
+        ChatTestSupport.candidatePublishes(channel, 1, "text" to "Next Monday works", "type" to 1)
         arrives(screen, "Next Monday works")
-        ChatJobs.candidatePublishes(channel, 2, "state" to 3)
+        ChatTestSupport.candidatePublishes(channel, 2, "state" to 3)
         idleUntil { screen.binding.textViewTyping.visibility == View.VISIBLE }
         idleUntil { screen.binding.textViewTyping.visibility == View.GONE }
 
         // Away from the chat, new messages count as unread; back in it, the badge shows them until read.
         controller.pause().stop()
-        ChatJobs.candidatePublishes(channel, 1, "text" to "Are you there?", "type" to 1)
+        ChatTestSupport.candidatePublishes(channel, 1, "text" to "Are you there?", "type" to 1)
         val dao = com.bravazo.chat_sdk.ui.provider.DaoProvider.getChatDao(screen)
         idleUntil { com.bravazo.recruiter.AppTestSupport.offMain { dao.fetchChannelInfo(channel) }!!.unreadCount == 1 }
         controller.restart().resume()
@@ -114,18 +114,18 @@ class ChatHistoryActivityTest {
     /** Archiving from the chat's menu is recorded by the server, hides the message box and moves the chat to the archived list; unarchive moves it back. */
     @Test
     fun archiveAndUnarchiveMoveTheChatBetweenLists() {
-        ChatJobs.signIn()
-        val channel = ChatJobs.channelWith()
+        ChatTestSupport.signIn()
+        val channel = ChatTestSupport.channelWith()
         val listScreen = Robolectric.buildActivity(ChatListActivity::class.java).setup()
         val list = listScreen.get()
         idleUntil { shows(list, "Ananya Rao") }
-        ChatJobs.tap(list, "Ananya Rao")
-        var history = Robolectric.buildActivity(ChatHistoryActivity::class.java, ChatJobs.nextStarted(ChatHistoryActivity::class.java.name)).setup()
+        ChatTestSupport.tap(list, "Ananya Rao")
+        var history = Robolectric.buildActivity(ChatHistoryActivity::class.java, ChatTestSupport.nextStarted(ChatHistoryActivity::class.java.name)).setup()
         idleUntil { history.get().viewModel.chatHead.value != null }
 
         shadowOf(history.get()).clickMenuItem(R.id.archive)
         idleUntil { shows(history.get(), "Chat archived successfully") }
-        assertEquals(listOf(channel), ChatJobs.serverChats(1))
+        assertEquals(listOf(channel), ChatTestSupport.serverChats(1))
         assertFalse(history.get().binding.msgBox.isShown)
         assertTrue(history.get().binding.archiveView.isShown)
         history.pause().stop().destroy()
@@ -134,12 +134,12 @@ class ChatHistoryActivityTest {
         shadowOf(list).clickMenuItem(R.id.showArchive)
         idleUntil { shows(list, "Ananya Rao") }
 
-        ChatJobs.tap(list, "Ananya Rao")
-        history = Robolectric.buildActivity(ChatHistoryActivity::class.java, ChatJobs.nextStarted(ChatHistoryActivity::class.java.name)).setup()
+        ChatTestSupport.tap(list, "Ananya Rao")
+        history = Robolectric.buildActivity(ChatHistoryActivity::class.java, ChatTestSupport.nextStarted(ChatHistoryActivity::class.java.name)).setup()
         idleUntil { history.get().binding.archiveView.isShown }
         history.get().binding.button2.performClick()
         idleUntil { shows(history.get(), "Chat unarchived successfully") }
-        assertEquals(listOf(channel), ChatJobs.serverChats(0))
+        assertEquals(listOf(channel), ChatTestSupport.serverChats(0))
         assertTrue(history.get().binding.msgBox.isShown)
     }
 }

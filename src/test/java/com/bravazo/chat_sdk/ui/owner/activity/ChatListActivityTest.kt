@@ -1,7 +1,7 @@
 package com.bravazo.chat_sdk.ui.owner.activity
 
-import com.bravazo.chat_sdk.ChatJobs
-import com.bravazo.chat_sdk.ChatJobs.shows
+import com.bravazo.chat_sdk.ChatTestSupport
+import com.bravazo.chat_sdk.ChatTestSupport.shows
 import com.bravazo.recruiter.AppTestSupport.idleUntil
 import com.bravazo.recruiter.AppTestSupport.launch
 import com.bravazo.recruiter.job_listing.owner.activity.JobListingActivity
@@ -15,24 +15,24 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ChatListActivityTest {
     @Before
-    fun setUp() = ChatJobs.setUp()
+    fun setUp() = ChatTestSupport.setUp()
 
     @After
-    fun tearDown() = ChatJobs.stop()
+    fun tearDown() = ChatTestSupport.stop()
 
     /** The drawer's My Chat lists the chats from the server; search narrows them; the archived toggle is
      * run by the archive test (ChatHistoryActivityTest). */
     @Test
     fun myChatListsSearchesAndShowsArchivedChats() {
-        val jobList = launch<JobListingActivity>(ChatJobs.signIn())
-        val ananya = ChatJobs.channelWith(345)
-        ChatJobs.channelWith(346)
-        ChatJobs.candidatePublishes(ananya, 1, "text" to "Is the role remote?", "type" to 1)
+        val jobList = launch<JobListingActivity>(ChatTestSupport.signIn())
+        val ananya = ChatTestSupport.channelWith(345)
+        ChatTestSupport.channelWith(346)
+        ChatTestSupport.candidatePublishes(ananya, 1, "text" to "Is the role remote?", "type" to 1)
 
-        ChatJobs.find(jobList.window.decorView, androidx.drawerlayout.widget.DrawerLayout::class.java)!!.openDrawer(androidx.core.view.GravityCompat.START, false)
+        ChatTestSupport.find(jobList.window.decorView, androidx.drawerlayout.widget.DrawerLayout::class.java)!!.openDrawer(androidx.core.view.GravityCompat.START, false)
         idleUntil { shows(jobList, "My Chat") }
-        ChatJobs.tap(jobList, "My Chat")
-        val list = launch<ChatListActivity>(ChatJobs.nextStarted(ChatListActivity::class.java.name))
+        ChatTestSupport.tap(jobList, "My Chat")
+        val list = launch<ChatListActivity>(ChatTestSupport.nextStarted(ChatListActivity::class.java.name))
         idleUntil { shows(list, "Ananya Rao") && shows(list, "Rahul Mehta") && shows(list, "Is the role remote?") }
 
         list.searchListener.onQueryTextChange("ana")

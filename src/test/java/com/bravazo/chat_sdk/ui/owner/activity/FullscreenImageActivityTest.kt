@@ -3,8 +3,8 @@ package com.bravazo.chat_sdk.ui.owner.activity
 import android.Manifest
 import android.app.NotificationManager
 import android.graphics.drawable.BitmapDrawable
-import com.bravazo.chat_sdk.ChatJobs
-import com.bravazo.chat_sdk.ChatJobs.shows
+import com.bravazo.chat_sdk.ChatTestSupport
+import com.bravazo.chat_sdk.ChatTestSupport.shows
 import com.bravazo.recruiter.AppTestSupport.idleUntil
 import com.bravazo.recruiter.AppTestSupport.launch
 import org.junit.After
@@ -21,10 +21,10 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class FullscreenImageActivityTest {
     @Before
-    fun setUp() = ChatJobs.setUp()
+    fun setUp() = ChatTestSupport.setUp()
 
     @After
-    fun tearDown() = ChatJobs.stop()
+    fun tearDown() = ChatTestSupport.stop()
 
     /** An image of a chat message opens full screen; download saves it into Pictures/<app name> with its progress notification. */
     @Test
@@ -32,12 +32,12 @@ class FullscreenImageActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val chat = ChatHistoryActivityBotTest()
         val bot = chat.openBotChat()
-        val picture = ChatJobs.image("png")
-        val url = ChatJobs.upload("office.png", "image/png", picture)
+        val picture = ChatTestSupport.image("png")
+        val url = ChatTestSupport.upload("office.png", "image/png", picture)
         chat.botAsks("Our office", "office", """[{"type":"image","label":"Our office","imageUrl":"$url"}]""")
         idleUntil { shows(bot, "Our office") }
-        ChatJobs.tap(bot, "Our office")
-        val screen = launch<FullscreenImageActivity>(ChatJobs.nextStarted(FullscreenImageActivity::class.java.name))
+        ChatTestSupport.tap(bot, "Our office")
+        val screen = launch<FullscreenImageActivity>(ChatTestSupport.nextStarted(FullscreenImageActivity::class.java.name))
         idleUntil { screen.binding.imageView.drawable is BitmapDrawable }
         assertEquals("Ananya Rao", screen.binding.name.text.toString())
         assertEquals("Our office", screen.binding.label.text.toString())

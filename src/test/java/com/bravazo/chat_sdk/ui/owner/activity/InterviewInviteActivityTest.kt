@@ -1,9 +1,9 @@
 package com.bravazo.chat_sdk.ui.owner.activity
 
 import android.content.Intent
-import com.bravazo.chat_sdk.ChatJobs
-import com.bravazo.chat_sdk.ChatJobs.chat
-import com.bravazo.chat_sdk.ChatJobs.shows
+import com.bravazo.chat_sdk.ChatTestSupport
+import com.bravazo.chat_sdk.ChatTestSupport.chat
+import com.bravazo.chat_sdk.ChatTestSupport.shows
 import com.bravazo.recruiter.AppTestSupport
 import com.bravazo.recruiter.AppTestSupport.idleUntil
 import com.bravazo.recruiter.AppTestSupport.launch
@@ -19,13 +19,13 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class InterviewInviteActivityTest {
     @Before
-    fun setUp() = ChatJobs.setUp()
+    fun setUp() = ChatTestSupport.setUp()
 
     @After
-    fun tearDown() = ChatJobs.stop()
+    fun tearDown() = ChatTestSupport.stop()
 
     /** The recruiter's invite for calendar 7, sent from the web dashboard (another of their devices); returns its message id. */
-    private fun inviteFromDashboard(channel: String) = chat.publish(ChatJobs.me, "dashboard", channel, 1, JsonParser.parseString(
+    private fun inviteFromDashboard(channel: String) = chat.publish(ChatTestSupport.me, "dashboard", channel, 1, JsonParser.parseString(
         """{"text":"Interview invite","type":2,"name":"interviewInvite","status":0,"meta":{"calendarId":7,"inviteId":"inv-1","text":"Interview for Backend Developer"}}""").asJsonObject)
 
     /** The candidate books a slot of the invite through the chat API. */
@@ -33,9 +33,9 @@ class InterviewInviteActivityTest {
         val connection = java.net.URL(AppTestSupport.server.baseUrl() + "/chat/addon/confirmInterviewInvite").openConnection() as java.net.HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
-        connection.setRequestProperty("Authorization", "Bearer " + chat.tokenFor("j${ChatJobs.CANDIDATE}"))
+        connection.setRequestProperty("Authorization", "Bearer " + chat.tokenFor("j${ChatTestSupport.CANDIDATE}"))
         connection.outputStream.use {
-            it.write("slotDate=2030-01-07&slot=$slot&c=$channel&d=${ChatJobs.CANDIDATE_DEVICE}&u=j${ChatJobs.CANDIDATE}&messageId=$messageId&calendarId=7&inviteId=inv-1".toByteArray())
+            it.write("slotDate=2030-01-07&slot=$slot&c=$channel&d=${ChatTestSupport.CANDIDATE_DEVICE}&u=j${ChatTestSupport.CANDIDATE}&messageId=$messageId&calendarId=7&inviteId=inv-1".toByteArray())
         }
         assertEquals(200, connection.responseCode)
     }
@@ -43,20 +43,20 @@ class InterviewInviteActivityTest {
     /** An invite shows its status; the candidate's confirmation shows a Cancel, which cancels the interview on the server. */
     @Test
     fun inviteShowsStatusAndAConfirmedInterviewCanBeCancelled() {
-        ChatJobs.signIn()
-        val channel = ChatJobs.channelWith()
+        ChatTestSupport.signIn()
+        val channel = ChatTestSupport.channelWith()
         val invite = inviteFromDashboard(channel)
         val list = launch<ChatListActivity>(Intent(RuntimeEnvironment.getApplication(), ChatListActivity::class.java))
         idleUntil { shows(list, "Ananya Rao") }
-        ChatJobs.tap(list, "Ananya Rao")
-        val screen = launch<ChatHistoryActivity>(ChatJobs.nextStarted(ChatHistoryActivity::class.java.name))
+        ChatTestSupport.tap(list, "Ananya Rao")
+        val screen = launch<ChatHistoryActivity>(ChatTestSupport.nextStarted(ChatHistoryActivity::class.java.name))
         idleUntil { shows(screen, "Interview for Backend Developer") && shows(screen, "Confirmation Pending") }
 
         candidateBooks(channel, invite, "10:30")
         idleUntil { shows(screen, "Interview confirmed for 2030-01-07 at 10:30") && shows(screen, "Cancel") }
-        ChatJobs.tap(screen, "Cancel")
+        ChatTestSupport.tap(screen, "Cancel")
         idleUntil { chat.messages(channel).last().get("name").asString == "interviewInviteCancel" }
-        assertEquals(ChatJobs.me, chat.messages(channel).last().get("u").asString)
+        assertEquals(ChatTestSupport.me, chat.messages(channel).last().get("u").asString)
         screen.binding.fabDown.performClick()
         idleUntil { shows(screen, "Interview on 2030-01-07 at 10:30 cancelled") && !shows(screen, "Cancel") }
     }
@@ -64,8 +64,8 @@ class InterviewInviteActivityTest {
     /** The slots screen, opened with the extras the invite's find-slot button passes, shows the calendar's free slots from the server. */
     @Test
     fun slotsScreenLoadsTheCalendarsFreeSlots() {
-        ChatJobs.signIn()
-        val channel = ChatJobs.channelWith()
+        ChatTestSupport.signIn()
+        val channel = ChatTestSupport.channelWith()
         val invite = inviteFromDashboard(channel)
         candidateBooks(channel, invite, "10:30")
         val intent = Intent(RuntimeEnvironment.getApplication(), InterviewInviteActivity::class.java)

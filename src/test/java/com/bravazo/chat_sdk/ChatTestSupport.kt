@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.ChatApi
 
 /** What the chat tests share: a signed-in recruiter whose chat session runs, and the other side of the chat. */
-object ChatJobs {
+object ChatTestSupport {
     val chat: ChatApi get() = AppTestSupport.server.chat()
 
     /** The candidate (a seeded applicant) on the other side, and their device. */
