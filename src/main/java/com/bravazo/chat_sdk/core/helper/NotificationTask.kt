@@ -127,7 +127,7 @@ internal class NotificationTask(
                         .setContentTitle(channel.name)
                         .setStyle(style)
                         .setSmallIcon(R.drawable.smallicon)
-                        .setPriority(4)
+                        .setPriority(NotificationCompat.PRIORITY_HIGH)
                         .setGroup(ChatSdk.type + ChatSdk.userId)
                         .setContentText(subscribePayload.text)
                         .setContentIntent(resultPendingIntent)
