@@ -230,7 +230,7 @@ object Converter {
             binding.self = self
             if (item.metaText != null) {
                 binding.titleText.visibility = View.VISIBLE
-                if(Build.VERSION.SDK_INT>=24)
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
                     binding.titleText.text = Html.fromHtml(item.metaText,63)
                 else
                     binding.titleText.text = Html.fromHtml(item.metaText)
@@ -274,7 +274,7 @@ object Converter {
             binding.self = self
             if (item.metaText != null) {
                 binding.titleText.visibility = View.VISIBLE
-                if(Build.VERSION.SDK_INT>=24)
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
                     binding.titleText.text = Html.fromHtml(item.metaText,63)
                 else
                     binding.titleText.text = Html.fromHtml(item.metaText)
@@ -432,7 +432,7 @@ object Converter {
                             if(isHtml){
                                 // The flags overload of Html.fromHtml exists only from API 24, so
                                 // older releases use the single-argument form.
-                                if(Build.VERSION.SDK_INT>=24)
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
                                     binding.editTextHeading.text = Html.fromHtml(jsonObject.getString("label"),Html.FROM_HTML_MODE_LEGACY)
                                 else
                                     binding.editTextHeading.text = Html.fromHtml(jsonObject.getString("label"))
@@ -451,7 +451,7 @@ object Converter {
                         ) as LayoutEdittextBinding
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             if(isHtml){
-                                if(Build.VERSION.SDK_INT>=24)
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
                                     binding.editTextHeading.text = Html.fromHtml(jsonObject.getString("label"),Html.FROM_HTML_MODE_LEGACY)
                                 else
                                     binding.editTextHeading.text = Html.fromHtml(jsonObject.getString("label"))
@@ -470,7 +470,7 @@ object Converter {
                         ) as LayoutEdittextBinding
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             if(isHtml){
-                                if(Build.VERSION.SDK_INT>=24)
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
                                     binding.editTextHeading.text = Html.fromHtml(jsonObject.getString("label"),Html.FROM_HTML_MODE_LEGACY)
                                 else
                                     binding.editTextHeading.text = Html.fromHtml(jsonObject.getString("label"))
@@ -489,7 +489,7 @@ object Converter {
                         ) as LayoutEdittextBinding
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             if(isHtml){
-                                if(Build.VERSION.SDK_INT>=24)
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
                                     binding.editTextHeading.text = Html.fromHtml(jsonObject.getString("label"),Html.FROM_HTML_MODE_LEGACY)
                                 else
                                     binding.editTextHeading.text = Html.fromHtml(jsonObject.getString("label"))
@@ -508,7 +508,7 @@ object Converter {
                         ) as LayoutEdittextBinding
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             if(isHtml){
-                                if(Build.VERSION.SDK_INT>=24)
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
                                     binding.editTextHeading.text = Html.fromHtml(jsonObject.getString("label"),Html.FROM_HTML_MODE_LEGACY)
                                 else
                                     binding.editTextHeading.text = Html.fromHtml(jsonObject.getString("label"))
@@ -527,7 +527,7 @@ object Converter {
                         ) as LayoutEdittextBinding
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             if(isHtml){
-                                if(Build.VERSION.SDK_INT>=24)
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
                                     binding.editTextHeading.text = Html.fromHtml(jsonObject.getString("label"),Html.FROM_HTML_MODE_LEGACY)
                                 else
                                     binding.editTextHeading.text = Html.fromHtml(jsonObject.getString("label"))
@@ -685,7 +685,7 @@ object Converter {
                         ) as LayoutEdittextBinding
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             if(isHtml){
-                                if(Build.VERSION.SDK_INT>=24)
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
                                     binding.editTextHeading.text = Html.fromHtml(jsonObject.getString("label"),Html.FROM_HTML_MODE_LEGACY)
                                 else
                                     binding.editTextHeading.text = Html.fromHtml(jsonObject.getString("label"))

@@ -779,7 +779,7 @@ class CandidateListFragment : Fragment(), Injectable {
         val view = requireActivity().currentFocus
         // Without a focused view there is no window token, so the keyboard is left as it is.
         if (view != null) {
-            imm?.hideSoftInputFromWindow(view.windowToken, 2)
+            imm?.hideSoftInputFromWindow(view.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         }
     }
 

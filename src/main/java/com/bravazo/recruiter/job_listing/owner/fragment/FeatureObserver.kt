@@ -110,7 +110,7 @@ internal class JobListFeatureObserver<T>(val fragment: JobListFragment):Observer
                         // only way out.
                         dialog.setCancelable(false)
                         val inflater =
-                            fragment.requireActivity().getSystemService("layout_inflater") as LayoutInflater
+                            fragment.requireActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                         val view = inflater.inflate(R.layout.update_app, null)
                         dialog.setContentView(view)
                         val tvDontHaveCard = dialog.findViewById<View>(R.id.tv_link) as TextView

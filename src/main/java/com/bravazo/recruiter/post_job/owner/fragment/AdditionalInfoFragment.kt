@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.RelativeLayout
 import android.widget.Toast
@@ -104,10 +105,9 @@ class AdditionalInfoFragment : Fragment(), Injectable {
         requireActivity().intent.hasExtra("action")
         binding.action = requireActivity().intent.getStringExtra("action")
 
-        // Only IME action 6 adds a chip. An empty field still adds a chip with empty text.
-        binding.tagEdt.setOnEditorActionListener { _, p1, _ ->
-            // 6 is IME_ACTION_DONE
-            if (p1 == 6) {
+        // Only IME_ACTION_DONE adds a chip. An empty field still adds a chip with empty text.
+        binding.tagEdt.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 hideKeyBoard()
                 val chip = Chip(activity)
                 var text = binding.tagEdt.text.toString()

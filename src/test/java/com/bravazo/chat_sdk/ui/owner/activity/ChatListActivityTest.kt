@@ -25,7 +25,7 @@ class ChatListActivityTest {
     @Test
     fun myChatListsSearchesAndShowsArchivedChats() {
         val jobList = launch<JobListingActivity>(ChatTestSupport.signIn())
-        val ananya = ChatTestSupport.channelWith(345)
+        val ananya = ChatTestSupport.channelWith(ChatTestSupport.CANDIDATE)
         ChatTestSupport.channelWith(346)
         ChatTestSupport.candidatePublishes(ananya, 1, "text" to "Is the role remote?", "type" to 1)
 
