@@ -401,9 +401,9 @@ object ChatSdk {
                             val message = it1.text ?: ""
                             it1.type?.let { messageType ->
                                 if(value.u.equals(this.type + this.userId))
-                                    AppExecutors().diskIO().execute(SubscribeLetLambda5(messageType, message, it1, data, value, dao))
+                                    AppExecutors().diskIO().execute(OwnMessageEchoRunnable(messageType, message, it1, data, value, dao))
                                 else
-                                    AppExecutors().diskIO().execute(SubscribeLetLambda6(messageType, message, it1, data, value, dao))
+                                    AppExecutors().diskIO().execute(IncomingMessageRunnable(messageType, message, it1, data, value, dao))
                             }
                         }
                         // For type 1 the latch is released right after the disk task is queued,
@@ -829,18 +829,18 @@ object ChatSdk {
                     // Only channels with unread messages queue an unread update, and empty
                     // messages are skipped.
                     if(channelPresence.unreadCount > 0) {
-                        AppExecutors().diskIO().execute(SelfPresenceLambda7(channelPresence,dao))
+                        AppExecutors().diskIO().execute(UnreadCountUpdateRunnable(channelPresence,dao))
                     }
                     channelPresence.message?.let { message ->
                         if(message.isNotEmpty()) {
-                            AppExecutors().diskIO().execute(SelfPresenceLambda8(message,dao))
+                            AppExecutors().diskIO().execute(UnreadMessagesInsertRunnable(message,dao))
                         }
                     }
                     channelPresence.members?.let { members ->
                         for(member in members.keys)
                         {
                             members[member]?.let { memberX ->
-                                AppExecutors().diskIO().execute(SelfPresenceLambda9(memberX,member,channelPresence,dao))
+                                AppExecutors().diskIO().execute(ChannelActiveStateInsertRunnable(memberX,member,channelPresence,dao))
                             }
                         }
                     }

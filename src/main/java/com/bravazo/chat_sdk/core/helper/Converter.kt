@@ -556,7 +556,7 @@ object Converter {
                             binding.heading.visibility = View.GONE
                         // Gson needs the full generic list type. A plain class literal would lose
                         // the element type.
-                        val type = GroupListType().type
+                        val type = InMessageCarouselListType().type
                         adapter.submitList(Gson().fromJson(array.toString(),type))
                         binding.list.adapter = adapter
                         binding.list.layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL,false)
@@ -673,7 +673,7 @@ object Converter {
                         // callback receives the binding and URL along with the load status.
                         val gifUrl = jsonObject.getString("gifUrl")
                         val imageView = binding.imageView
-                        loadGifAsImage(context,gifUrl,imageView,ConverterDrawChatBotElements1(binding,context,gifUrl))
+                        loadGifAsImage(context,gifUrl,imageView,GifStillLoadedCallback(binding,context,gifUrl))
                         viewList.add(binding.root)
                     }
                     "starbox" -> {
@@ -742,7 +742,7 @@ object Converter {
                         lateinit var adapter : ChipAdapter
                         // the callback reads the adapter only when invoked, after it has been assigned
                         adapter = ChipAdapter("multiple", null,AppExecutors()){ DrawerCheckboxGroupCallback(callback,jsonObject,adapter,context,binding)(it) }
-                        val type= DrawerGroupListType1().type
+                        val type= CheckboxGroupListType().type
                         val list : List<ChatbotElement> = Gson().fromJson(jsonObject.getJSONArray("values").toString(),type)
 
                         adapter.submitList(list)
@@ -769,7 +769,7 @@ object Converter {
                         // the callback reads the adapter only when invoked, after it has been assigned
                         adapter = ChipAdapter(selection,null,AppExecutors()){ DrawerPillsCallback(selection,callback,jsonObject,adapter,context,binding,interactionId,event,messageId,data)(it) }
                         val array = jsonObject.getJSONArray("values")
-                        val type = DrawerGroupListType2().type
+                        val type = PillsListType().type
                         val list : List<ChatbotElement> = Gson().fromJson(array.toString(),type)
                         adapter.submitList(list)
                         binding.list.adapter = adapter
@@ -828,7 +828,7 @@ object Converter {
                         // the callback reads the adapter only when invoked, after it has been assigned
                         adapter = CarouselAdapter(selection,null,AppExecutors()){ DrawerCarouselCallback(selection,callback,jsonObject,adapter,context,interactionId,event,messageId,data,binding)(it) }
                         val array = jsonObject.getJSONArray("values")
-                        val type = DrawerGroupListType3().type
+                        val type = CarouselListType().type
                         adapter.submitList(Gson().fromJson(array.toString(),type))
                         binding.list.adapter = adapter
                         binding.submitButton.visibility = if(selection == "multiple") View.VISIBLE else View.GONE
@@ -854,7 +854,7 @@ object Converter {
                         // the callback reads the list and the adapter only when invoked, after both have been assigned
                         adapter = InSelectCarouselAdapter(selection,null,AppExecutors()){ first, second -> DrawerSelectionCallback(list,adapter,layoutManager,binding,callback)(first, second) }
                         val array = jsonObject.getJSONArray("values")
-                        val type = DrawerGroupListType4().type
+                        val type = MultipleOptionCarouselListType().type
                         // The list is assigned before any selection callback can fire. The same
                         // instance goes to both the selection callback and the submit listener.
                         list = Gson().fromJson(array.toString(),type)

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 /**
- * Converter's tap on a "carousel" card: the work is ConverterDrawChatBotDrawer6's, handed the adapter itself.
+ * Converter's tap on a "carousel" card: the work is CarouselItemTapHandler's, handed the adapter itself.
  */
 internal class DrawerCarouselCallback(selection: String, callback: () -> Unit, element: JSONObject, adapter: CarouselAdapter, context: Context,
     interactionId: String, event: String, messageId: String, data: String?, view: LayoutChipListBinding) : (CarouselItem?) -> Unit {
-    private val target = ConverterDrawChatBotDrawer6(selection, callback, element, Ref.ObjectRef<CarouselAdapter>().also { it.element = adapter }, context,
+    private val target = CarouselItemTapHandler(selection, callback, element, Ref.ObjectRef<CarouselAdapter>().also { it.element = adapter }, context,
         interactionId, event, messageId, data, view)
 
     override fun invoke(item: CarouselItem?) = target(item!!)

@@ -8,16 +8,16 @@ import com.google.gson.reflect.TypeToken
 // The list types Converter hands Gson for a chat bot element's "values".
 
 /** "inMessageCarousel" cards. */
-internal class GroupListType : TypeToken<List<CarouselItem>>()
+internal class InMessageCarouselListType : TypeToken<List<CarouselItem>>()
 
 /** "checkboxGroup" chips. */
-internal class DrawerGroupListType1 : TypeToken<List<ChatbotElement>>()
+internal class CheckboxGroupListType : TypeToken<List<ChatbotElement>>()
 
 /** "pills" chips. */
-internal class DrawerGroupListType2 : TypeToken<List<ChatbotElement>>()
+internal class PillsListType : TypeToken<List<ChatbotElement>>()
 
 /** "carousel" cards. */
-internal class DrawerGroupListType3 : TypeToken<List<CarouselItem>>()
+internal class CarouselListType : TypeToken<List<CarouselItem>>()
 
 /** "multipleOptionCarousel" cards. */
-internal class DrawerGroupListType4 : TypeToken<List<InSelectCarouselItem>>()
+internal class MultipleOptionCarouselListType : TypeToken<List<InSelectCarouselItem>>()

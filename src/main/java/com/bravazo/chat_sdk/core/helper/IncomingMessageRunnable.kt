@@ -11,7 +11,7 @@ import com.bravazo.chat_sdk.ui.helper.AppExecutors
  * channel's last message. In the open channel it is reported delivered; elsewhere it counts as
  * unread. A channel not stored yet is fetched.
  */
-internal class SubscribeLetLambda6(
+internal class IncomingMessageRunnable(
     private val messageType: Int,
     private val message: String,
     private val payload: SubscribePayload,

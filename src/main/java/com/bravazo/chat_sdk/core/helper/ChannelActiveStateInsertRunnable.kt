@@ -8,7 +8,7 @@ import com.bravazo.chat_sdk.ui.data.ChatDao
 /**
  * Stores when a member was last active in the channel, which marks older messages as seen.
  */
-internal class SelfPresenceLambda9(
+internal class ChannelActiveStateInsertRunnable(
     private val member: Member,
     private val memberId: String,
     private val channelPresence: ChannelPresenceData,

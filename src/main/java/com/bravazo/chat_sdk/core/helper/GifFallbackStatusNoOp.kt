@@ -5,7 +5,7 @@ import com.bravazo.chat_sdk.core.remote.Status
 /**
  * The status of the still-image fallback after a failed GIF load is ignored.
  */
-internal object ConverterDrawChatBotElements1112: (Status) -> Unit {
+internal object GifFallbackStatusNoOp: (Status) -> Unit {
     override fun invoke(status: Status) {
     }
 

@@ -5,7 +5,7 @@ import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.chat_sdk.ui.owner.adapter.CarouselAdapter
 import kotlin.jvm.internal.Ref
 
-internal class ConverterDrawChatBotDrawer7(val adapter: Ref.ObjectRef<CarouselAdapter>, val interactionId: String, val event: String, val messageId: String, val data: String?) :
+internal class CarouselSubmitClickListener(val adapter: Ref.ObjectRef<CarouselAdapter>, val interactionId: String, val event: String, val messageId: String, val data: String?) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         Logger.o(

@@ -17,7 +17,7 @@ import org.json.JSONObject
  * Handles a tap on a carousel item, either adding to a multiple selection or replying at once for
  * single selection.
  */
-internal class ConverterDrawChatBotDrawer6(val selection: String, val callback: () -> Unit, val element: JSONObject, val adapter: Ref.ObjectRef<CarouselAdapter>, val context: Context, val interactionId: String, val event: String, val messageId: String, val data: String?, val view: LayoutChipListBinding) :
+internal class CarouselItemTapHandler(val selection: String, val callback: () -> Unit, val element: JSONObject, val adapter: Ref.ObjectRef<CarouselAdapter>, val context: Context, val interactionId: String, val event: String, val messageId: String, val data: String?, val view: LayoutChipListBinding) :
     (CarouselItem) -> Unit {
     override fun invoke(it: CarouselItem) {
         if (selection == "multiple") {

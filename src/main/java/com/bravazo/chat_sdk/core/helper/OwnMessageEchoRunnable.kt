@@ -10,7 +10,7 @@ import com.bravazo.chat_sdk.ui.data.LastMessage
  * The server's copy of a chat message this user sent: it replaces the row stored under the tag the
  * publish carried as insertId, and marks the channel's earlier messages delivered.
  */
-internal class SubscribeLetLambda5(
+internal class OwnMessageEchoRunnable(
     private val messageType: Int,
     private val message: String,
     private val payload: SubscribePayload,

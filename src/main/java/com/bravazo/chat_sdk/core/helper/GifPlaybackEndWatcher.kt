@@ -6,9 +6,9 @@ import com.bravazo.chat_sdk.ui.owner.activity.ChatHistoryActivity
 import com.bravazo.chat_sdk.ui.owner.activity.ChatHistoryActivityBot
 
 /**
- * Started on its own thread by ConverterDrawChatBotElements111, because it blocks while polling.
+ * Started on its own thread by GifPlaybackCallback, because it blocks while polling.
  */
-internal class ConverterDrawChatBotElements111InlinedApplyLambda1(private val drawable: GifDrawable, private val owner: ConverterDrawChatBotElements111): Runnable  {
+internal class GifPlaybackEndWatcher(private val drawable: GifDrawable, private val owner: GifPlaybackCallback): Runnable  {
     override fun run() {
         // Wait until the GIF has finished playing, then show the still image and play button again
         do {
@@ -32,7 +32,7 @@ internal class ConverterDrawChatBotElements111InlinedApplyLambda1(private val dr
                         owner.owner.owner.context,
                         owner.owner.owner.gifUrl,
                         owner.owner.owner.view.imageView,
-                        ConverterDrawChatBotElements1111111
+                        GifStillReloadStatusNoOp
                     )
                 }
         } catch (e: Exception) {

@@ -8,7 +8,7 @@ import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.chat_sdk.ui.owner.adapter.InSelectCarouselAdapter
 import kotlin.jvm.internal.Ref
 
-internal class ConverterDrawChatBotDrawer8(val listRef: Ref.ObjectRef<List<InSelectCarouselItem>>, val adapter: Ref.ObjectRef<InSelectCarouselAdapter>, val layoutManager: LinearLayoutManager, val view: LayoutChipListBinding, val callback: () -> Unit) :
+internal class MultipleOptionCarouselSelectionHandler(val listRef: Ref.ObjectRef<List<InSelectCarouselItem>>, val adapter: Ref.ObjectRef<InSelectCarouselAdapter>, val layoutManager: LinearLayoutManager, val view: LayoutChipListBinding, val callback: () -> Unit) :
     (InSelectCarouselItem?, MutableList<InSelectCarouselItemOption>?) -> Unit {
     /**
      * A null item or null option list means no selection change; only that path reaches callback.

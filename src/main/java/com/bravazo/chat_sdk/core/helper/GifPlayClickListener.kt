@@ -2,7 +2,7 @@ package com.bravazo.chat_sdk.core.helper
 
 import android.view.View
 
-internal class ConverterDrawChatBotElements11(val owner: ConverterDrawChatBotElements1): View.OnClickListener {
+internal class GifPlayClickListener(val owner: GifStillLoadedCallback): View.OnClickListener {
     override fun onClick(v: View?) {
         // Hides the play button during playback; it returns when playback ends or loading fails.
         owner.view.playButton.visibility = View.GONE
@@ -10,7 +10,7 @@ internal class ConverterDrawChatBotElements11(val owner: ConverterDrawChatBotEle
             owner.context,
             owner.gifUrl,
             owner.view.imageView,
-            ConverterDrawChatBotElements111(this)
+            GifPlaybackCallback(this)
         )
     }
 

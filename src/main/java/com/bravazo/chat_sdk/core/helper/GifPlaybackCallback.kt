@@ -4,7 +4,7 @@ import android.view.View
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bravazo.chat_sdk.core.remote.Status
 
-internal class ConverterDrawChatBotElements111(val owner: ConverterDrawChatBotElements11): (Status, GifDrawable?) -> Unit {
+internal class GifPlaybackCallback(val owner: GifPlayClickListener): (Status, GifDrawable?) -> Unit {
     override fun invoke(status: Status, drawable: GifDrawable?) {
         when (status) {
             Status.SUCCESS -> {
@@ -13,7 +13,7 @@ internal class ConverterDrawChatBotElements111(val owner: ConverterDrawChatBotEl
                     it.setLoopCount(3)
                     // Waiting for playback runs off the calling thread so the sleep loop blocks
                     // nothing else.
-                    Thread(ConverterDrawChatBotElements111InlinedApplyLambda1(it,  this)).start()
+                    Thread(GifPlaybackEndWatcher(it,  this)).start()
                 }
             }
             else -> {
@@ -23,7 +23,7 @@ internal class ConverterDrawChatBotElements111(val owner: ConverterDrawChatBotEl
                     owner.owner.context,
                     owner.owner.gifUrl,
                     owner.owner.view.imageView,
-                    ConverterDrawChatBotElements1112
+                    GifFallbackStatusNoOp
                 )
             }
         }

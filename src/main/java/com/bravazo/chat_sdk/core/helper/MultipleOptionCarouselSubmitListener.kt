@@ -5,7 +5,7 @@ import com.bravazo.chat_sdk.ui.data.InSelectCarouselItem
 import com.bravazo.chat_sdk.ui.helper.Logger
 import kotlin.jvm.internal.Ref
 
-internal class ConverterDrawChatBotDrawer9(val listRef: Ref.ObjectRef<List<InSelectCarouselItem>>, val interactionId: String, val event: String, val messageId: String, val data: String?) :
+internal class MultipleOptionCarouselSubmitListener(val listRef: Ref.ObjectRef<List<InSelectCarouselItem>>, val interactionId: String, val event: String, val messageId: String, val data: String?) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         val carouselText =

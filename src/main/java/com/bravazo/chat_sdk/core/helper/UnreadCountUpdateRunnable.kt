@@ -6,7 +6,7 @@ import com.bravazo.chat_sdk.ui.data.ChatDao
 /**
  * Stores the channel's unread count from the channel-presence response.
  */
-internal class SelfPresenceLambda7(private val channelPresence: ChannelPresenceData, private val dao: ChatDao) :
+internal class UnreadCountUpdateRunnable(private val channelPresence: ChannelPresenceData, private val dao: ChatDao) :
     Runnable {
     override fun run() {
         dao.updateUnreadCount(channelPresence.channel, channelPresence.unreadCount)
