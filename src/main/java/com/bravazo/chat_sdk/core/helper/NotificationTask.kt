@@ -44,7 +44,7 @@ internal class NotificationTask(
                 intent.putExtra("channel", data.c)
                 intent.putExtra("imageUrl", channel.img)
                 intent.putExtra("name", channel.name)
-                val intent1 = Intent(context, ChatListActivity::class.java)
+                val listIntent = Intent(context, ChatListActivity::class.java)
                 // Request codes come from ChatSdk.randomNumber(), which keeps PendingIntents for
                 // different channels from matching each other. Without that, FLAG_UPDATE_CURRENT
                 // could overwrite another notification's extras.
@@ -53,7 +53,7 @@ internal class NotificationTask(
                 stackBuilder.addParentStack(ChatListActivity::class.java)
                 // ChatListActivity sits below the chat screen, so pressing Back from a tapped
                 // notification lands on the list.
-                stackBuilder.addNextIntent(intent1)
+                stackBuilder.addNextIntent(listIntent)
                 // Adds the Intent to the top of the stack
                 stackBuilder.addNextIntent(intent)
                 // Gets a PendingIntent containing the entire back stack

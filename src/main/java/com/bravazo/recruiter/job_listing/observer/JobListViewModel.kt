@@ -65,16 +65,16 @@ class JobListViewModel @Inject constructor(val repo: JobListingRepository) : Vie
      * The trigger's value is ignored. A new Listing is built on each post, and the result is null
      * while recruiterID or type is unset.
      */
-    val result: LiveData<Listing<Job>> = Transformations.map(apiCall) { username ->
-        val candidate_id = recruiterID
-        if (candidate_id == null) {
+    val result: LiveData<Listing<Job>> = Transformations.map(apiCall) { _ ->
+        val recruiterId = recruiterID
+        if (recruiterId == null) {
             null
         } else {
-            val resource = type
-            if (resource == null) {
+            val jobType = type
+            if (jobType == null) {
                 null
             } else {
-                repo.fetchJobs(candidate_id, resource)
+                repo.fetchJobs(recruiterId, jobType)
             }
         }
     }

@@ -71,16 +71,15 @@ class InterviewInviteActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_interview_invite)
-        val bundle = savedInstanceState
         // On a fresh start the ids come from the launching intent; after recreation they come from
         // the state saved in onSaveInstanceState. calendarId falls back to 0 when the intent has
         // no such extra.
-        calendarId = if (bundle == null) intent.getIntExtra("calendarId", 0) else bundle.getInt("calendarId")
+        calendarId = if (savedInstanceState == null) intent.getIntExtra("calendarId", 0) else savedInstanceState.getInt("calendarId")
         // A string saved as null in the bundle still falls back to the intent extra, so a restored
         // null never hides a value the intent carried.
-        inviteId = bundle?.getString("inviteId") ?: intent.getStringExtra("inviteId")
-        messageId = bundle?.getString("messageId") ?: intent.getStringExtra("messageId")
-        channelId = bundle?.getString("channelId") ?: intent.getStringExtra("channelId")
+        inviteId = savedInstanceState?.getString("inviteId") ?: intent.getStringExtra("inviteId")
+        messageId = savedInstanceState?.getString("messageId") ?: intent.getStringExtra("messageId")
+        channelId = savedInstanceState?.getString("channelId") ?: intent.getStringExtra("channelId")
 
         setSupportActionBar(binding.toolbar)
         title = "Book Interview Slot"

@@ -11,10 +11,8 @@ class SendClickListener(val activity: ChatHistoryActivity) : View.OnClickListene
             val channelId = activity.channelId
             // A send is dropped while channelId is null; the trimmed text is stored and published.
             channelId?.let {
-                val editable2 = activity.binding.messageEt.text
-                val text2 = editable2.toString()
-                val text22 = text2.trim()
-                activity.viewModel.insertMessage(text22, PublishMessageLambda(it, text22, this))
+                val trimmed = text.trim()
+                activity.viewModel.insertMessage(trimmed, PublishMessageLambda(it, trimmed, this))
             }
         }
     }

@@ -184,9 +184,9 @@ class ContactInfoFragment : Fragment(), Injectable, View.OnClickListener {
             try {
                 // ACTION_CALL dials right away, so it must only be reached with CALL_PHONE
                 // granted.
-                val calintent = Intent(Intent.ACTION_CALL)
-                calintent.data = Uri.parse("tel:" + candidate.phone)
-                requireContext().startActivity(calintent)
+                val callIntent = Intent(Intent.ACTION_CALL)
+                callIntent.data = Uri.parse("tel:" + candidate.phone)
+                requireContext().startActivity(callIntent)
             } catch (e: SecurityException) {
                 e.printStackTrace()
             }

@@ -113,9 +113,9 @@ internal class JobListFeatureObserver<T>(val fragment: JobListFragment):Observer
                             fragment.requireActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                         val view = inflater.inflate(R.layout.update_app, null)
                         dialog.setContentView(view)
-                        val tvDontHaveCard = dialog.findViewById<View>(R.id.tv_link) as TextView
-                        tvDontHaveCard.paintFlags = tvDontHaveCard.paintFlags or Paint.UNDERLINE_TEXT_FLAG
-                        tvDontHaveCard.setOnClickListener(object : View.OnClickListener {
+                        val linkText = dialog.findViewById<View>(R.id.tv_link) as TextView
+                        linkText.paintFlags = linkText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+                        linkText.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(v: View?) {
                                 dialog.dismiss()
                                 val appPackageName: String = fragment.requireActivity().packageName // getPackageName() from Context or Activity object

@@ -115,13 +115,13 @@ class LoginFragment : Fragment(), Injectable {
                                                 val name = "r" + data.id.toString() + androidID
 
                                                 val uniqueId = data.id.toString()
-                                                val splitName = "r"
+                                                val userType = "r"
                                                 ChatSdk.init(
                                                     RecruiterApplication.instance as Context,
                                                     authtoken,
                                                     name,
                                                     uniqueId,
-                                                    splitName,
+                                                    userType,
                                                     androidID
                                                 )
                                                 ChatSdk.appVersion = BuildConfig.VERSION_CODE

@@ -134,10 +134,9 @@ class AdditionalInfoFragment : Fragment(), Injectable {
                 // Existing chips are cleared first so recreating the view does not show saved tags
                 // twice. This happens only when the job has tags.
                 binding.chipGroup.removeAllViews()
-                for (element in jobPost.tags) {
+                for (tag in jobPost.tags) {
                     val chip = Chip(activity)
-                    val text = element
-                    chip.setChipText(text)
+                    chip.setChipText(tag)
                     chip.setCloseIconEnabled(true)
                     chip.setClickable(true)
                     chip.setCheckable(false)
@@ -145,7 +144,7 @@ class AdditionalInfoFragment : Fragment(), Injectable {
                     binding.tagEdt.setText("")
                     chip.setOnCloseIconClickListener {
                         binding.chipGroup.removeView(chip)
-                        viewModel.notifyRemoveTag(text)
+                        viewModel.notifyRemoveTag(tag)
                     }
                 }
             }

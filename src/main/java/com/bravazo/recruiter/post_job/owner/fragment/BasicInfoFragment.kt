@@ -60,7 +60,7 @@ class BasicInfoFragment : Fragment(), Injectable {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val ep = AccountUtils.getCredit()
+        val credits = AccountUtils.getCredit()
         val converter = Converter()
         locationItems = converter.getLocationListPostJob(requireContext())
         locationItemsId = Converter().getLocationIdListPostJob(requireContext())
@@ -68,7 +68,7 @@ class BasicInfoFragment : Fragment(), Injectable {
         viewModel = ViewModelProviders.of(this, viewModelFactory)[BasicInfoViewModel::class.java]
 
         val savedata = Converter().savedJobDetails
-        viewModel.init(savedata,ep)
+        viewModel.init(savedata,credits)
         viewModel.selectedMaxExperience.addOnPropertyChangedCallback(callback)
         viewModel.selectedMinExperience.addOnPropertyChangedCallback(callback)
 
