@@ -88,7 +88,7 @@ data class ChatHead(
         parcel.readString()!!,
         parcel.readInt(),
         parcel.readString(),
-        if (parcel.readInt() != 0) Exp.CREATOR.createFromParcel(parcel) as Exp else null,
+        if (parcel.readInt() != 0) Exp.CREATOR.createFromParcel(parcel) else null,
         parcel.readInt(),
         parcel.readInt(),
         parcel.readInt(),

@@ -13,7 +13,6 @@ import android.widget.ImageView
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -221,12 +220,12 @@ object Converter {
             self:Boolean,
             item: ChatMessage
         ):LayoutInterviewInviteConfirmNewBinding {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(
+            val binding = DataBindingUtil.inflate<LayoutInterviewInviteConfirmNewBinding>(
                 LayoutInflater.from(context),
                 R.layout.layout_interview_invite_confirm_new,
                 null,
                 false
-            ) as LayoutInterviewInviteConfirmNewBinding
+            )
             binding.self = self
             if (item.metaText != null) {
                 binding.titleText.visibility = View.VISIBLE
@@ -265,12 +264,12 @@ object Converter {
          * it synchronously with SUCCESS.
          */
         fun createInterviewInviteViewNew(context: Context, appExecutors: AppExecutors,self: Boolean,item: ChatMessage, callback: (status: Status,view:LayoutInterviewInviteNewBinding)->Unit) {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(
+            val binding = DataBindingUtil.inflate<LayoutInterviewInviteNewBinding>(
                 LayoutInflater.from(context),
                 R.layout.layout_interview_invite_new,
                 null,
                 false
-            ) as LayoutInterviewInviteNewBinding
+            )
             binding.self = self
             if (item.metaText != null) {
                 binding.titleText.visibility = View.VISIBLE
@@ -420,12 +419,12 @@ object Converter {
                 val jsonObject = array.getJSONObject(i)
                 when(jsonObject.getString("type")){
                     "editText"->{
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutEdittextBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_edittext,
                             null,
                             false
-                        ) as LayoutEdittextBinding
+                        )
                         // The heading is shown only when "label" exists and is not JSON null.
                         // Otherwise it is hidden. With isHtml the label is rendered as HTML.
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
@@ -443,12 +442,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "checkboxGroup" -> {
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutEdittextBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_edittext,
                             null,
                             false
-                        ) as LayoutEdittextBinding
+                        )
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             if(isHtml){
                                 if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
@@ -462,12 +461,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "pills" -> {
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutEdittextBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_edittext,
                             null,
                             false
-                        ) as LayoutEdittextBinding
+                        )
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             if(isHtml){
                                 if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
@@ -481,12 +480,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "checkbox" -> {
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutEdittextBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_edittext,
                             null,
                             false
-                        ) as LayoutEdittextBinding
+                        )
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             if(isHtml){
                                 if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
@@ -500,12 +499,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "carousel" -> {
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutEdittextBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_edittext,
                             null,
                             false
-                        ) as LayoutEdittextBinding
+                        )
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             if(isHtml){
                                 if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
@@ -519,12 +518,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "multipleOptionCarousel"->{
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutEdittextBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_edittext,
                             null,
                             false
-                        ) as LayoutEdittextBinding
+                        )
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             if(isHtml){
                                 if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
@@ -538,12 +537,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "inMessageCarousel"->{
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutInMessageCarouselBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_in_message_carousel,
                             null,
                             false
-                        ) as LayoutInMessageCarouselBinding
+                        )
                         // The carousel uses selection mode "none" with its own AppExecutors. Its
                         // label is always plain text, whatever isHtml is.
                         val adapter = CarouselAdapter("none",null,AppExecutors(),DrawChatBotElementsAdapter)
@@ -563,12 +562,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "image" -> {
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutImageBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_image,
                             null,
                             false
-                        ) as LayoutImageBinding
+                        )
 
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             binding.imageHeading.text = jsonObject.getString("label")
@@ -605,12 +604,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "video" -> {
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutImageBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_image,
                             null,
                             false
-                        ) as LayoutImageBinding
+                        )
 
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             binding.imageHeading.text = jsonObject.getString("label")
@@ -658,12 +657,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "gif" -> {
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutGifBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_gif,
                             null,
                             false
-                        ) as LayoutGifBinding
+                        )
 
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             binding.imageHeading.text = jsonObject.getString("label")
@@ -677,12 +676,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "starbox" -> {
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutEdittextBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_edittext,
                             null,
                             false
-                        ) as LayoutEdittextBinding
+                        )
                         if(jsonObject.has("label") && !jsonObject.isNull("label")) {
                             if(isHtml){
                                 if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
@@ -714,12 +713,12 @@ object Converter {
                 val jsonObject = array.getJSONObject(i)
                 when(jsonObject.getString("type")){
                     "starbox" -> {
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutRatingBarBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_rating_bar,
                             null,
                             false
-                        ) as LayoutRatingBarBinding
+                        )
                         // The star count comes from validations.maxValue, or 5 without
                         // validations. For example, maxValue 10 shows 10 stars. A step size of 1
                         // limits ratings to whole stars.
@@ -733,12 +732,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "checkboxGroup" -> {
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutChipListBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_chip_list,
                             null,
                             false
-                        ) as LayoutChipListBinding
+                        )
                         lateinit var adapter : ChipAdapter
                         // the callback reads the adapter only when invoked, after it has been assigned
                         adapter = ChipAdapter("multiple", null,AppExecutors()){ DrawerCheckboxGroupCallback(callback,jsonObject,adapter,context,binding)(it) }
@@ -756,12 +755,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "pills" -> {
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutChipListBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_chip_list,
                             null,
                             false
-                        ) as LayoutChipListBinding
+                        )
                         // The selection mode defaults to "single" when the key is absent. The
                         // submit button is shown only in "multiple" mode.
                         val selection = if(jsonObject.has("selection")) jsonObject.getString("selection") else "single"
@@ -801,12 +800,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "checkbox" -> {
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutChipListBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_chip_list,
                             null,
                             false
-                        ) as LayoutChipListBinding
+                        )
                         // This type ignores any "values" in the JSON and always offers a fixed
                         // Yes/No pair with single selection and no submit button.
                         val adapter = ChipAdapter("single", null,AppExecutors(),DrawerAdapterCallback(interactionId,event,messageId,data))
@@ -817,12 +816,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "carousel" -> {
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutChipListBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_chip_list,
                             null,
                             false
-                        ) as LayoutChipListBinding
+                        )
                         val selection = if(jsonObject.has("selection")) jsonObject.getString("selection") else "single"
                         lateinit var adapter : CarouselAdapter
                         // the callback reads the adapter only when invoked, after it has been assigned
@@ -838,12 +837,12 @@ object Converter {
                         viewList.add(binding.root)
                     }
                     "multipleOptionCarousel"->{
-                        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        val binding = DataBindingUtil.inflate<LayoutChipListBinding>(
                             LayoutInflater.from(context),
                             R.layout.layout_chip_list,
                             null,
                             false
-                        ) as LayoutChipListBinding
+                        )
                         val selection = if(jsonObject.has("selection")) jsonObject.getString("selection") else "single"
                         lateinit var adapter : InSelectCarouselAdapter
                         lateinit var list : List<InSelectCarouselItem>

@@ -356,20 +356,20 @@ data class Candidate(
                 val education_ = source.readInt()
                 education = ArrayList(education_)
                 for (i in 0 until education_) {
-                    education.add(EducationItem.CREATOR!!.createFromParcel(source) as EducationItem)
+                    education.add(EducationItem.CREATOR.createFromParcel(source))
                 }
             }
             // Returns null when a null list was written, or a new ArrayList otherwise.
             val screenQuestions = source.createStringArrayList()
             val certify =
-                if (source.readInt() != 0) Certify.CREATOR!!.createFromParcel(source) as Certify else null
+                if (source.readInt() != 0) Certify.CREATOR.createFromParcel(source) else null
             val about = source.readString()
             var recommendation: MutableList<Recommendation>? = null
             if (source.readInt() != 0) {
                 val recommendation_ = source.readInt()
                 recommendation = ArrayList(recommendation_)
                 for (i in 0 until recommendation_) {
-                    recommendation.add(Recommendation.CREATOR!!.createFromParcel(source) as Recommendation)
+                    recommendation.add(Recommendation.CREATOR.createFromParcel(source))
                 }
             }
             // The flag is read first. The value readInt is only reached when the flag is non-zero,
@@ -378,10 +378,10 @@ data class Candidate(
             val sixDays = if (source.readInt() != 0) source.readInt() else null
             val magicScore = if (source.readInt() != 0) source.readInt() else null
             val cover = source.readString()
-            val score = if (source.readInt() != 0) Score.CREATOR!!.createFromParcel(source) as Score else null
+            val score = if (source.readInt() != 0) Score.CREATOR.createFromParcel(source) else null
             val ctc = source.readString()
             val id = if (source.readInt() != 0) source.readInt() else null
-            val exp = if (source.readInt() != 0) From.CREATOR!!.createFromParcel(source) as From else null
+            val exp = if (source.readInt() != 0) From.CREATOR.createFromParcel(source) else null
             val expectedCtc = source.readString()
             val differentlyAbled = if (source.readInt() != 0) source.readInt() else null
             val batch = if (source.readInt() != 0) source.readInt() else null
@@ -392,12 +392,12 @@ data class Candidate(
                 val tags_ = source.readInt()
                 tags = ArrayList(tags_)
                 for (i in 0 until tags_) {
-                    tags.add(Tag.CREATOR!!.createFromParcel(source) as Tag)
+                    tags.add(Tag.CREATOR.createFromParcel(source))
                 }
             }
             val videoPath = source.readString()
             val assessmentFlags =
-                if (source.readInt() != 0) AssessmentFlags.CREATOR!!.createFromParcel(source) as AssessmentFlags else null
+                if (source.readInt() != 0) AssessmentFlags.CREATOR.createFromParcel(source) else null
             val percentile = source.readString()
             val phone = source.readString()
             val dob = source.readString()
@@ -421,7 +421,7 @@ data class Candidate(
             val notice = source.readString()
             val resume = source.readString()
             val languages = source.readString()
-            val social = if (source.readInt() != 0) Social.CREATOR!!.createFromParcel(source) as Social else null
+            val social = if (source.readInt() != 0) Social.CREATOR.createFromParcel(source) else null
             val sex = if (source.readInt() != 0) source.readInt() else null
 
             // The read-back list never holds null elements, because the writer refused them. The
@@ -431,7 +431,7 @@ data class Candidate(
                 val jbos_ = source.readInt()
                 jobs = ArrayList(jbos_)
                 for (i in 0 until jbos_) {
-                    jobs.add(JobsItem.CREATOR!!.createFromParcel(source) as JobsItem)
+                    jobs.add(JobsItem.CREATOR.createFromParcel(source))
                 }
             }
 

@@ -97,12 +97,12 @@ class ChatListActivity : AppCompatActivity() {
         if (id == R.id.showArchive) {
             supportActionBar?.title = "Archived Chats"
             archive = 1
-            (viewModel.chatListResponse.value as PagedList<ChatHeadWithMessages>?)?.dataSource?.invalidate()
+            viewModel.chatListResponse.value?.dataSource?.invalidate()
             viewModel.init(archive)
         } else if (id == R.id.hideArchive) {
             supportActionBar?.title = "My Chat"
             archive = 0
-            (viewModel.chatListResponse.value as PagedList<ChatHeadWithMessages>?)?.dataSource?.invalidate()
+            viewModel.chatListResponse.value?.dataSource?.invalidate()
             viewModel.init(archive)
         } else if (id == android.R.id.home) {
             onBackPressed()
@@ -181,7 +181,7 @@ class ChatListActivity : AppCompatActivity() {
         if (archive == 1) {
             supportActionBar?.title = "My Chat"
             archive = 0
-            (viewModel.chatListResponse.value as PagedList<ChatHeadWithMessages>?)?.dataSource?.invalidate()
+            viewModel.chatListResponse.value?.dataSource?.invalidate()
             viewModel.init(archive)
         } else {
             finish()
@@ -268,7 +268,7 @@ class ChatListActivity : AppCompatActivity() {
         } else {
             binding.autoTime.visibility = View.GONE
         }
-        (viewModel.chatListResponse.value as PagedList<ChatHeadWithMessages>?)?.dataSource?.invalidate()
+        viewModel.chatListResponse.value?.dataSource?.invalidate()
     }
 
     fun observerApiResponses() {

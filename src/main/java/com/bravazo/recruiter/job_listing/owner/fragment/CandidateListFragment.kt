@@ -44,7 +44,6 @@ import com.bravazo.recruiter.job_listing.owner.adapter.CandidateListAdapter
 import com.bravazo.recruiter.util.helperUtils.AccountUtils
 import com.bravazo.chat_sdk.ui.helper.AppConfig
 import com.bravazo.chat_sdk.ui.helper.AppExecutors
-import com.bravazo.recruiter.util.helperUtils.ItemTouchHelperAdapter
 import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.MySharedPreference
 import com.bravazo.recruiter.util.helperUtils.SimpleItemTouchHelperCallback
@@ -498,10 +497,9 @@ class CandidateListFragment : Fragment(), Injectable {
 
         viewModel.feature.observe(this, FeatureObserver(this, viewModel.featureApiCall, { binding.root }, ::proceed))
 
-        // The adapter must implement ItemTouchHelperAdapter or this cast throws.
         val callback =
             SimpleItemTouchHelperCallback(
-                candidateListAdapter as ItemTouchHelperAdapter,
+                candidateListAdapter,
                 binding.swipeRefreshLayout, viewModel
             )
         mItemTouchHelper = ItemTouchHelper(callback)

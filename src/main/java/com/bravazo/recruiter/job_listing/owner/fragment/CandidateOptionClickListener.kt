@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.view.LayoutInflater
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 
 import com.bravazo.recruiter.R
 import com.bravazo.recruiter.databinding.LayoutCommentDialogBinding
@@ -60,12 +59,12 @@ class CandidateOptionClickListener(
                 // The binding is kept on the fragment, not in a local, so it stays reachable after
                 // this method returns.
                 fragment.commentDialogBinding =
-                    DataBindingUtil.inflate<ViewDataBinding>(
+                    DataBindingUtil.inflate<LayoutCommentDialogBinding>(
                         LayoutInflater.from(fragment.requireContext()),
                         R.layout.layout_comment_dialog,
                         null,
                         false
-                    ) as LayoutCommentDialogBinding
+                    )
                 val builder = AlertDialog.Builder(fragment.requireContext())
                 builder.setView(fragment.commentDialogBinding.root)
                 // A null or empty comment opens an empty "Post" dialog. An existing comment is

@@ -283,7 +283,7 @@ class ContactInfoFragment : Fragment(), Injectable, View.OnClickListener {
             // Reacts only while featureApiCall holds a value. onDestroyView resets it to null, so
             // the last feature that LiveData replays when a new view observes again cannot reopen
             // chat without a fresh tap.
-            viewModel.featureApiCall.value as String? ?: return@Observer
+            viewModel.featureApiCall.value ?: return@Observer
             if(it!=null){
                 val version = Utility.getAppVersion()
                 // A maxVersion of 0 means there is no upper bound. With minVersion 40 and

@@ -29,7 +29,7 @@ internal class ReasonListObserver(private val fragment: JobListFragment) :
     Observer<Resource<List<UnPublishReason>>> {
 
     override fun onChanged(it: Resource<List<UnPublishReason>>?) {
-        if (fragment.viewModel.reasonApiCall.value as String? != null) {
+        if (fragment.viewModel.reasonApiCall.value != null) {
             it?.let { resource ->
                 Logger.o(Thread.currentThread(), resource)
 

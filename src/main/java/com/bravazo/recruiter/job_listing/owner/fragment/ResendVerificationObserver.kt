@@ -31,7 +31,7 @@ internal class ResendVerificationObserver(private val fragment: JobListFragment)
     override fun onChanged(it: Resource<CommonApiResponse>?) {
         // Only the flag value "1" (the resend, not the push token's registration) closes the dialog
         // and, on success, leads to logout.
-        val value = fragment.viewModel.resendVerificationApiCall.value as String?
+        val value = fragment.viewModel.resendVerificationApiCall.value
         if (value != null) {
             it?.let { resource ->
                 Logger.o(Thread.currentThread(), resource)

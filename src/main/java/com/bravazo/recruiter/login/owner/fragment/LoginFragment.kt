@@ -117,7 +117,7 @@ class LoginFragment : Fragment(), Injectable {
                                                 val uniqueId = data.id.toString()
                                                 val userType = "r"
                                                 ChatSdk.init(
-                                                    RecruiterApplication.instance as Context,
+                                                    RecruiterApplication.instance,
                                                     authtoken,
                                                     name,
                                                     uniqueId,

@@ -1,6 +1,5 @@
 package com.bravazo.recruiter.login.owner.fragment
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
@@ -67,7 +66,7 @@ class RegisterFragment : Fragment(), Injectable {
                     data.authToken?.let { authToken ->
                         AccountUtils.setAuthToken(authToken)
                         val androidID = Settings.Secure.getString(requireActivity().contentResolver, Settings.Secure.ANDROID_ID)
-                        ChatSdk.init(RecruiterApplication.instance as Context, authToken, "r" + data.id.toString() + androidID,
+                        ChatSdk.init(RecruiterApplication.instance, authToken, "r" + data.id.toString() + androidID,
                             data.id.toString(), "r", androidID)
                         ChatSdk.appVersion = BuildConfig.VERSION_CODE
                     }
