@@ -22,7 +22,7 @@ public class ChatPreferences {
         preferences = context.getSharedPreferences("chat_preferences", Context.MODE_PRIVATE);
     }
 
-    public void setChatPrefernce(String key, String value) {
+    public void setChatPreference(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
 

@@ -183,7 +183,7 @@ object ChatSdk {
         Stetho.initializeWithDefaults(context)
         // The SDK starts in the passive state, so the passive intervals apply until activeState is
         // called.
-        passiveSate()
+        passiveState()
         Logger.e(Thread.currentThread(), "loginClient called from here")
         loginClient()
     }
@@ -244,7 +244,7 @@ object ChatSdk {
         presenceInterval = mPresenceInterval
     }
 
-    fun passiveSate() {
+    fun passiveState() {
         // mActive true marks the passive state, with the passive intervals in use.
         mActive = true
         heartbeatInterval = passiveHeartbeatInterval
@@ -260,7 +260,7 @@ object ChatSdk {
 
     fun heartBeatSuccess() {
         // The interval is reset only after at least one failure, so a success never overrides an
-        // interval set by activeState or passiveSate.
+        // interval set by activeState or passiveState.
         if(heartBeatFailedTimes != 0) {
             heartBeatFailedTimes = 0
             heartbeatInterval = if(mActive.not()) mHeartbeatInterval else passiveHeartbeatInterval
@@ -586,7 +586,7 @@ object ChatSdk {
     }
 
     fun fetchChannelInfo(channelId: String, navigate : Boolean) {
-        ServerCalls.fetchChannleInfo(channelId,
+        ServerCalls.fetchChannelInfo(channelId,
             FetchChannelInfoCallback(
                 channelId,
                 navigate
@@ -721,7 +721,7 @@ object ChatSdk {
         }
     }
 
-    fun getBitmapfromUrl(imageUrl: String): Bitmap? {
+    fun getBitmapFromUrl(imageUrl: String): Bitmap? {
         // This does network I/O on the calling thread, so it must not run on the main thread. Any
         // failure or undecodable stream returns null.
         try {

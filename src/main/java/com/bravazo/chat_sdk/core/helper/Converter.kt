@@ -215,7 +215,7 @@ object Converter {
          * The binding is inflated without a parent, so the caller must add its root to a
          * container.
          */
-        fun createIntervireInviteConfirmViewNew(
+        fun createInterviewInviteConfirmViewNew(
             context: Context,
             self:Boolean,
             item: ChatMessage

@@ -120,7 +120,7 @@ internal class MessageNotificationTask (private val context: Context,private val
 
                 // The placeholder is used only when the chat head has no image url
                 chatHead.img?.let {
-                    notificationBuilder.setLargeIcon(ChatSdk.getBitmapfromUrl(it))
+                    notificationBuilder.setLargeIcon(ChatSdk.getBitmapFromUrl(it))
                 } ?: notificationBuilder.setLargeIcon(
                     BitmapFactory.decodeResource(
                         context.resources,

@@ -138,7 +138,7 @@ internal class NotificationTask(
                 }
                 val img = channel.img
                 // A channel without an image URL gets the bundled placeholder.
-                if (img == null || builder.setLargeIcon(ChatSdk.getBitmapfromUrl(img)) == null) {
+                if (img == null || builder.setLargeIcon(ChatSdk.getBitmapFromUrl(img)) == null) {
                     builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.chat_placeholder))
                 }
                 val notificationManager: NotificationManager? = ChatSdk.getManager()

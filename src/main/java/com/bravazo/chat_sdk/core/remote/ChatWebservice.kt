@@ -61,7 +61,7 @@ interface ChatWebservice {
     fun addChannelstoGroup(@Body body: ChatPostBody):Call<CommonApiResponse>
 
     @POST("channel-presence")
-    fun chechUnreadMessages(@Body body:PresencePostBody):Call<ChannelPresenceResponse>
+    fun checkUnreadMessages(@Body body:PresencePostBody):Call<ChannelPresenceResponse>
 
     @POST("init")
     fun chatInit(@Body body: ChatPostBody):Call<CommonApiResponse>

@@ -162,7 +162,7 @@ interface ChatDao {
     fun fetchChannelDetails(channelId: String): LiveData<ChatHead>
 
     @Query("select * from ChannelActiveState where channelId = :targetChannelId")
-    fun fetchChannleActiveState(targetChannelId: String): LiveData<List<ChannelActiveState>>
+    fun fetchChannelActiveState(targetChannelId: String): LiveData<List<ChannelActiveState>>
 
     @Query("select * from ChatNewMessage where channelId = :targetChannelId")
     fun fetchChatNewMessage(targetChannelId: String): LiveData<List<ChatNewMessage>>

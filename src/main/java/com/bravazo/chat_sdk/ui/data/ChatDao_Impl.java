@@ -2166,7 +2166,7 @@ public final class ChatDao_Impl implements ChatDao {
   }
 
   @Override
-  public LiveData<List<ChannelActiveState>> fetchChannleActiveState(final String targetChannelId) {
+  public LiveData<List<ChannelActiveState>> fetchChannelActiveState(final String targetChannelId) {
     // Returns every active-state row stored for the channel, one per row, with no ordering.
     final String _sql = "select * from ChannelActiveState where channelId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -420,7 +420,7 @@ object ServerCalls {
         // There is no isDataValid guard, so the body is built from whatever ChatSdk holds at call
         // time.
         WebserviceProvider.getChatWebservice(false)
-            .chechUnreadMessages(
+            .checkUnreadMessages(
                 PresencePostBody(
                     ChatSdk.userId,
                     ChatSdk.deviceId,
@@ -529,7 +529,7 @@ object ServerCalls {
     }
 
     @SuppressLint("VisibleForTests")
-    fun fetchChannleInfo(channelId: String,result: (status: Status, data: ChatHead?) -> Unit) {
+    fun fetchChannelInfo(channelId: String,result: (status: Status, data: ChatHead?) -> Unit) {
         WebserviceProvider.getChatWebservice(false)
             .fetchChannelInfo(
                 ChatSdk.userId, ChatSdk.type, channelId

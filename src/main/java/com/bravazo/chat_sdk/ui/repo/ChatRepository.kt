@@ -220,7 +220,7 @@ class ChatRepository(
 
     fun fetchChatHeadDetails(channelId: String) = dao.fetchChannelDetails(channelId)
 
-    fun fetchActiveState(channelId: String) = dao.fetchChannleActiveState(channelId)
+    fun fetchActiveState(channelId: String) = dao.fetchChannelActiveState(channelId)
 
     fun fetchChatNewMessages(channelId: String) = dao.fetchChatNewMessage(channelId)
 

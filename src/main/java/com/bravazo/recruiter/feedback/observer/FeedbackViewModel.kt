@@ -24,7 +24,7 @@ class FeedbackViewModel
     var apiCall = SingleLiveEvent<String>();
     // Runs again on every apiCall emission. If init was never called, recruiterID is null and the
     // function yields null instead of a request.
-    var apiRespone: LiveData<Resource<CommonApiResponse>> = Transformations.switchMap(
+    var apiResponse: LiveData<Resource<CommonApiResponse>> = Transformations.switchMap(
         apiCall,
         Function<String, LiveData<Resource<CommonApiResponse>>> {
             // Only a non-null value starts a request; the string's content is never read.

@@ -145,7 +145,7 @@ class BatchFilterViewModel @Inject constructor(
         notifyChange()
     }
 
-    fun removeResteObserver() {
+    fun removeResetObserver() {
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
     }
 

@@ -132,7 +132,7 @@ class ExperienceFilterViewModel @Inject constructor(val repo: JobListingReposito
         notifyChange()
     }
 
-    fun removeResteObserver() {
+    fun removeResetObserver() {
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
     }
 

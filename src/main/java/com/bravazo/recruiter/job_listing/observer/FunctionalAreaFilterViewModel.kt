@@ -77,7 +77,7 @@ class FunctionalAreaFilterViewModel @Inject constructor(
                         repo.fetchAllFilterList()
                     }
                     else->{
-                        searchString?.let { repo.fetchfilterList(it) }
+                        searchString?.let { repo.fetchFilterList(it) }
                     }
                 }
             }
@@ -134,7 +134,7 @@ class FunctionalAreaFilterViewModel @Inject constructor(
     /**
      * Only the reset callback is removed. changeFragmentObserver is removed in onCleared.
      */
-    fun removeResteObserver(){
+    fun removeResetObserver(){
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
     }
 

@@ -84,7 +84,7 @@ class GenderFilterViewModel @Inject constructor(val repo: JobListingRepository)
     /**
      * Only the reset callback is removed. changeFragmentObserver is removed in onCleared.
      */
-    fun removeResteObserver(){
+    fun removeResetObserver(){
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
     }
 

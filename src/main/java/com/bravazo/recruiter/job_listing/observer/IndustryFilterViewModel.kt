@@ -76,7 +76,7 @@ class IndustryFilterViewModel @Inject constructor(
                 }
                 else -> {
                     searchString?.let {
-                        repo.fetchfilterList(it)
+                        repo.fetchFilterList(it)
                     }
                 }
             }
@@ -132,7 +132,7 @@ class IndustryFilterViewModel @Inject constructor(
         }
     }
 
-    fun removeResteObserver() {
+    fun removeResetObserver() {
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
     }
 

@@ -71,7 +71,7 @@ class InstituteFilterViewModel @Inject constructor(
                 }
                 else -> {
                     searchString?.let {
-                        repo.fetchfilterList(it)
+                        repo.fetchFilterList(it)
                     }
                 }
             }
@@ -123,7 +123,7 @@ class InstituteFilterViewModel @Inject constructor(
         }
     }
 
-    fun removeResteObserver() {
+    fun removeResetObserver() {
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
     }
 

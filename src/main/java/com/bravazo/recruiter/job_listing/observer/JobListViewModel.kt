@@ -205,7 +205,7 @@ class JobListViewModel @Inject constructor(val repo: JobListingRepository) : Vie
                 } else {
                     when (resendVerificationApiCall.value) {
                         "1" -> {
-                            repo.resendverificationLink()
+                            repo.resendVerificationLink()
                         }
                         else -> {
                             recruiterID?.let { id ->

@@ -50,7 +50,7 @@ class LocationFilterViewModel @Inject constructor(val repo: JobListingRepository
 
 
     init {
-        // resetObserver can also be unregistered early, through removeResteObserver.
+        // resetObserver can also be unregistered early, through removeResetObserver.
         // Both observers are unregistered from the repository in onCleared.
         repo.changeFragment.addOnPropertyChangedCallback(changeFragmentObserver)
         repo.resetObservable.addOnPropertyChangedCallback(resetObserver)
@@ -64,7 +64,7 @@ class LocationFilterViewModel @Inject constructor(val repo: JobListingRepository
                     repo.fetchAllFilterList()
                 }
                 else -> {
-                    searchString?.let { repo.fetchfilterList(it) }
+                    searchString?.let { repo.fetchFilterList(it) }
                 }
             }
         }
@@ -113,7 +113,7 @@ class LocationFilterViewModel @Inject constructor(val repo: JobListingRepository
         }
     }
 
-    fun removeResteObserver() {
+    fun removeResetObserver() {
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
     }
 

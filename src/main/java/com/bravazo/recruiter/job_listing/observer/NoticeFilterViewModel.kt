@@ -93,7 +93,7 @@ class NoticeFilterViewModel @Inject constructor(val repo: JobListingRepository) 
         }
     }
 
-    fun removeResteObserver() {
+    fun removeResetObserver() {
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
     }
 

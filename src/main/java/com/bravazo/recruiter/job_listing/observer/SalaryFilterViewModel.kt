@@ -104,7 +104,7 @@ class SalaryFilterViewModel @Inject constructor(val repo: JobListingRepository) 
     var list: LiveData<List<FilterItem>>
 
     /**
-     * resetObserver stays on the repository until removeResteObserver is called or the view model is cleared.
+     * resetObserver stays on the repository until removeResetObserver is called or the view model is cleared.
      */
     init {
         repo.resetObservable.addOnPropertyChangedCallback(resetObserver)
@@ -154,7 +154,7 @@ class SalaryFilterViewModel @Inject constructor(val repo: JobListingRepository) 
         notifyChange()
     }
 
-    fun removeResteObserver() {
+    fun removeResetObserver() {
         repo.resetObservable.removeOnPropertyChangedCallback(resetObserver)
     }
 

@@ -321,7 +321,7 @@ constructor(
     /**
      * resend account verification link
      */
-    fun resendverificationLink(): LiveData<Resource<CommonApiResponse>> {
+    fun resendVerificationLink(): LiveData<Resource<CommonApiResponse>> {
         return object : NetworkOnlyResource<CommonApiResponse>() {
             override fun createCall(): LiveData<ApiResponse<CommonApiResponse>> {
                 return webservice.resendVerificationLink()
@@ -349,7 +349,7 @@ constructor(
     /**
      * fetch filter items matching likeStr
      */
-    fun fetchfilterList(likeStr: String): LiveData<List<FilterItem>> {
+    fun fetchFilterList(likeStr: String): LiveData<List<FilterItem>> {
         return dao.fetchFilterItems(likeStr)
     }
 

@@ -18,10 +18,10 @@ class LandingRepository @Inject constructor(private val webservice: WebService, 
     /**
      * Each call builds a new network-only request. The cookie is passed through unchanged.
      */
-    fun connectToToken(userCokkie: String): LiveData<Resource<ConnectToTokenResponse>> {
+    fun connectToToken(userCookie: String): LiveData<Resource<ConnectToTokenResponse>> {
 
         return object : NetworkOnlyResource<ConnectToTokenResponse>() {
-            override fun createCall() = webservice.connectToToken(userCokkie)
+            override fun createCall() = webservice.connectToToken(userCookie)
         }.asLiveData()
     }
 

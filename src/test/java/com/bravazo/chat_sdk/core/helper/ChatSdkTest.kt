@@ -118,7 +118,7 @@ class ChatSdkTest {
         ChatTestSupport.candidatePublishes(channel, 2, "state" to 3)
         idleUntil { head()!!.lastTypingStatus != null }
         ChatTestSupport.candidatePublishes(channel, 2, "state" to 2)
-        val seen = dao.fetchChannleActiveState(channel).also { it.observeForever { } }
+        val seen = dao.fetchChannelActiveState(channel).also { it.observeForever { } }
         idleUntil { seen.value.orEmpty().any { it.userId == "j${ChatTestSupport.CANDIDATE}" } }
 
         ChatTestSupport.candidatePublishes(channel, 2, "state" to 5)

@@ -254,7 +254,7 @@ class ChatListActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Paired with ChatSdk.activeState in onCreate.
-        ChatSdk.passiveSate()
+        ChatSdk.passiveState()
     }
 
     override fun onResume() {

@@ -155,7 +155,7 @@ internal class FullscreenImageActivity : AppCompatActivity() {
 
     }
 
-    private fun buildDownloadReuest(url: String,outputUrl:String): OneTimeWorkRequest {
+    private fun buildDownloadRequest(url: String,outputUrl:String): OneTimeWorkRequest {
         return OneTimeWorkRequest.Builder(DownloadWorker::class.java)
             .setInputData(buildInputDataForUpload(url,outputUrl))
             .build()
@@ -239,7 +239,7 @@ internal class FullscreenImageActivity : AppCompatActivity() {
             Converter.getOutputMediaFile()?.let {file ->
 
                 val outputUrl = File(file,System.currentTimeMillis().toString()+".jpg").absolutePath
-                val downloadRequest = buildDownloadReuest(URL,outputUrl)
+                val downloadRequest = buildDownloadRequest(URL,outputUrl)
                 // One unique name with REPLACE means a new download tap cancels any earlier
                 // download still pending or running.
                 mWorkManager?.beginUniqueWork("Download Story",ExistingWorkPolicy.REPLACE,downloadRequest)

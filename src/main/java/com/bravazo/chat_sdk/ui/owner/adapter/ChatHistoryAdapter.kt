@@ -897,7 +897,7 @@ class ChatHistoryAdapter(
                                     // into the emptied container.
                                     if (binding.actionableComponent.childCount != 0) binding.actionableComponent.removeAllViews() //remove any view previously added like textview if exists
                                     val vw =
-                                        Converter.createIntervireInviteConfirmViewNew(
+                                        Converter.createInterviewInviteConfirmViewNew(
                                             binding.root.context,
                                             self = false,
                                             item = item
@@ -911,7 +911,7 @@ class ChatHistoryAdapter(
                                     binding.chatMessageSelf.visibility = View.GONE
                                     if (binding.actionableComponentSelf.childCount != 0) binding.actionableComponentSelf.removeAllViews() //remove any view previously added like textview if exists
                                     val vw =
-                                        Converter.createIntervireInviteConfirmViewNew(
+                                        Converter.createInterviewInviteConfirmViewNew(
                                             binding.root.context,
                                             self = true,
                                             item = item

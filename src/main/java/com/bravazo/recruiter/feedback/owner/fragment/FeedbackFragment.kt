@@ -53,7 +53,7 @@ class FeedbackFragment : Fragment(), Injectable {
             else if (Utility.isNetworkAvailable(activity)) viewModel.callFeedbackApi()
         }
 
-        viewModel.apiRespone.observe(viewLifecycleOwner, Observer { resource ->
+        viewModel.apiResponse.observe(viewLifecycleOwner, Observer { resource ->
             if (resource == null || viewModel.apiCall.value == null) return@Observer
             binding.resource = resource
             when (resource.status) {

@@ -144,7 +144,7 @@ class BatchFilterFragment : Fragment(), Injectable {
         super.onDestroyView()
         // The view model outlives the view, so this callback is detached here.
         viewModel.changeFragment.removeOnPropertyChangedCallback(changeFragmentCallback)
-        viewModel.removeResteObserver()
+        viewModel.removeResetObserver()
     }
 
     /**

@@ -142,7 +142,7 @@ class ExperienceFilterFragment : Fragment(), Injectable {
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.changeFragment.removeOnPropertyChangedCallback(changeFragmentCallback)
-        viewModel.removeResteObserver()
+        viewModel.removeResetObserver()
 
     }
 

@@ -99,7 +99,7 @@ class FunctionalAreaFilterFragment : Fragment(), Injectable {
         // This must undo the registration made in onActivityCreated, or a recreated view would add
         // a second callback and navigate twice.
         viewModel.changeFragment.removeOnPropertyChangedCallback(changeFragmentCallback)
-        viewModel.removeResteObserver()
+        viewModel.removeResetObserver()
     }
 
     // Navigates to the filter screen named by the view model's changeFragment value.

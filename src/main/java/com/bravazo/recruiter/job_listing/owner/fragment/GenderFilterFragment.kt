@@ -101,7 +101,7 @@ class GenderFilterFragment :  Fragment(),Injectable {
         // added in onActivityCreated. Otherwise a recreated view would register a second callback,
         // and the old one would keep navigating from a destroyed fragment.
         viewModel.changeFragment.removeOnPropertyChangedCallback(changeFragmentCallback)
-        viewModel.removeResteObserver()
+        viewModel.removeResetObserver()
     }
     fun navController() : NavController {
         return findNavController()

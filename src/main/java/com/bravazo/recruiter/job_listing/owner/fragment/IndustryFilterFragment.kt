@@ -121,7 +121,7 @@ class IndustryFilterFragment : Fragment(), Injectable {
         // onActivityCreated, so skipping this removal would stack callbacks and navigate more than
         // once per change.
         viewModel.changeFragment.removeOnPropertyChangedCallback(changeFragmentCallback)
-        viewModel.removeResteObserver()
+        viewModel.removeResetObserver()
     }
 
     fun navController(): NavController = findNavController()

@@ -120,7 +120,7 @@ class InstituteFilterFragment : Fragment(), Injectable {
         // The ViewModel can outlive this view, and onActivityCreated adds the callback again for
         // each new view, so it is removed here to stop duplicate or stale navigation.
         viewModel.changeFragment.removeOnPropertyChangedCallback(changeFragmentCallback)
-        viewModel.removeResteObserver()
+        viewModel.removeResetObserver()
     }
     fun navController(): NavController = findNavController()
     /**

@@ -252,7 +252,7 @@ class JobListFragment : Fragment(), Injectable {
     private fun checkChatCount() {
         try {
             ChatManager.getInstance().initializePubNub()
-            ChatPreferences.getChatSharedInstance().setChatPrefernce(ChatConstants.CHAT_UUID, ChatPreferences.getChatSharedInstance().getChatPreference("UUID"))
+            ChatPreferences.getChatSharedInstance().setChatPreference(ChatConstants.CHAT_UUID, ChatPreferences.getChatSharedInstance().getChatPreference("UUID"))
             val chatSyncTask = ChatSyncTask(4)
             chatSyncTask.execute()
 

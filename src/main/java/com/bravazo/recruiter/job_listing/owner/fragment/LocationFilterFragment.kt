@@ -105,7 +105,7 @@ class LocationFilterFragment : Fragment(), Injectable {
         // outlives the view while this fragment sits on the back stack, and a callback left
         // attached would navigate from a view that no longer exists.
         viewModel.changeFragment.removeOnPropertyChangedCallback(changeFragmentCallback)
-        viewModel.removeResteObserver()
+        viewModel.removeResetObserver()
     }
 
     fun navController(): NavController = findNavController()

@@ -98,7 +98,7 @@ class NoticeFilterFragment : Fragment() , Injectable {
         // come off here. Otherwise it keeps this fragment alive, and a new view would add a second
         // callback.
         viewModel.changeFragment.removeOnPropertyChangedCallback(changeFragmentCallback)
-        viewModel.removeResteObserver()
+        viewModel.removeResetObserver()
     }
 
     fun navController(): NavController = findNavController()

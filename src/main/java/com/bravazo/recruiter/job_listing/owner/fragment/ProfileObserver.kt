@@ -55,7 +55,7 @@ internal class ProfileObserver<T>(val fragment: JobListFragment) : Observer<Reso
 
                         AccountUtils.setCandId(it.id.toString())
                         val chatPref = ChatPreferences.getChatSharedInstance()
-                        chatPref.setChatPrefernce(ChatConstants.CHAT_UUID, it.uuid)
+                        chatPref.setChatPreference(ChatConstants.CHAT_UUID, it.uuid)
                         Constant.CHAT_TT = it.tt.toString()
                         // The decimal id string is Base64-encoded on one line because NO_WRAP adds
                         // no line break. For example, id 42 becomes "42" and then "NDI=".

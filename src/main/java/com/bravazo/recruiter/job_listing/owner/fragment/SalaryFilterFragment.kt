@@ -144,7 +144,7 @@ class SalaryFilterFragment : Fragment(), Injectable {
         // Detaches navigation when the view goes away, so a later property change does not try to
         // navigate from a fragment with no view.
         viewModel.changeFragment.removeOnPropertyChangedCallback(changeFragmentCallback)
-        viewModel.removeResteObserver()
+        viewModel.removeResetObserver()
     }
 
     fun navController(): NavController = findNavController()
