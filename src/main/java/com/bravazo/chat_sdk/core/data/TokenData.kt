@@ -10,9 +10,9 @@ data class TokenData(
     @SerializedName("accessToken")
     val authToken: String = "",
     @SerializedName("heartbeatIntreval")
-    val heartbeatIntreval: Int = 0,
+    val heartbeatInterval: Int = 0,
     @SerializedName("heartbeatIntrevalPassive")
-    val heartbeatIntrevalPassive: Int = 0,
+    val heartbeatIntervalPassive: Int = 0,
     @SerializedName("presenceInterval")
     val presenceInterval: Int = 0,
     @SerializedName("presenceIntervalPassive")

@@ -74,9 +74,9 @@ object ServerCalls {
                                     ChatSdk.updateChatSdkParams(
                                         it.presence == 1,
                                         it.heartbeat == 1,
-                                        it.heartbeatIntreval,
+                                        it.heartbeatInterval,
                                         it.presenceInterval,
-                                        it.heartbeatIntrevalPassive,
+                                        it.heartbeatIntervalPassive,
                                         it.presenceIntervalPassive,
                                         it.maxActiveStateAttempts
                                     )

@@ -428,9 +428,9 @@ data class Candidate(
             // nullable element type only mirrors the property's declared type.
             var jobs: MutableList<JobsItem?>? = null
             if (source.readInt() != 0) {
-                val jbos_ = source.readInt()
-                jobs = ArrayList(jbos_)
-                for (i in 0 until jbos_) {
+                val jobs_ = source.readInt()
+                jobs = ArrayList(jobs_)
+                for (i in 0 until jobs_) {
                     jobs.add(JobsItem.CREATOR.createFromParcel(source))
                 }
             }

@@ -58,7 +58,7 @@ class ChatWebserviceTest {
         )
         val data = api.loginApi("app", "r", "1").execute().body()!!.data!!
         assertEquals(listOf("tok", 1, 1, 30, 40, 50, 60, 3), listOf(data.authToken, data.presence, data.heartbeat,
-            data.heartbeatIntreval, data.presenceInterval, data.heartbeatIntrevalPassive, data.presenceIntervalPassive,
+            data.heartbeatInterval, data.presenceInterval, data.heartbeatIntervalPassive, data.presenceIntervalPassive,
             data.maxActiveStateAttempts))
 
         assertEquals("success", api.archiveChannel("1", 1, "r", "c--r1-j2").execute().body()!!.status)
