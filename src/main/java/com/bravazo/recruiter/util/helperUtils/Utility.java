@@ -14,7 +14,11 @@ import android.provider.MediaStore;
 import android.util.Patterns;
 import android.widget.Toast;
 
+import com.bravazo.recruiter.R;
 import com.bravazo.recruiter.util.application.RecruiterApplication;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -68,6 +72,19 @@ public class Utility {
      */
     public static void showToastMessage(Context context, String message, int duration) {
         if (context != null) Toast.makeText(context, message, duration).show();
+    }
+
+    /**
+     * The server's error body as a JSON object. A body that is not one shows the generic server
+     * error and gives null.
+     */
+    public static JSONObject errorBody(Context context, String body) {
+        try {
+            return new JSONObject(body);
+        } catch (JSONException e) {
+            if (context != null) showToastMessage(context, context.getString(R.string.server_error_message), Toast.LENGTH_LONG);
+            return null;
+        }
     }
 
     public static boolean isValidEmail(String email) {

@@ -12,8 +12,6 @@ import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.chat_sdk.core.remote.Resource
 import com.bravazo.chat_sdk.core.remote.Status
-import org.json.JSONException
-import org.json.JSONObject
 import java.net.HttpURLConnection
 
 /**
@@ -54,12 +52,7 @@ internal class PlanResponseObserver constructor(private val fragment: BuyNowFrag
                         // The toast shows only when "message" exists and is not JSON null.
                         422 -> {
                             if (result.message != null) {
-                                val responseJsonObject = try {
-                                    JSONObject(result.message)
-                                } catch (e: JSONException) {
-                                    Utility.showToastMessage(fragment.activity, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
-                                    null
-                                }
+                                val responseJsonObject = Utility.errorBody(fragment.activity, result.message)
 
                                 if (responseJsonObject != null && responseJsonObject.has("message") && !responseJsonObject.isNull("message")) {
                                     Utility.showToastMessage(

@@ -17,9 +17,6 @@ import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.chat_sdk.core.remote.Resource
 import com.bravazo.chat_sdk.core.remote.Status
 
-import org.json.JSONException
-import org.json.JSONObject
-
 /**
  *
  * actionApiCall Observer
@@ -155,12 +152,7 @@ class ActionApiObserver(val fragment: CandidateListFragment) : Observer<Resource
                                 // For 400 and 422 a message that is not a JSON object string
                                 // shows the generic server error. Without a non-null
                                 // "message" field nothing is shown.
-                                val jsonObj = try {
-                                    JSONObject(msg)
-                                } catch (e: JSONException) {
-                                    Utility.showToastMessage(fragment.activity, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
-                                    null
-                                }
+                                val jsonObj = Utility.errorBody(fragment.activity, msg)
                                 if (jsonObj != null && jsonObj.has("message") && !jsonObj.isNull("message")) {
                                     Utility.showToastMessage(
                                         fragment.activity,

@@ -15,9 +15,6 @@ import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.chat_sdk.core.remote.Resource
 import com.bravazo.chat_sdk.core.remote.Status
 
-import org.json.JSONException
-import org.json.JSONObject
-
 /**
  *
  * countApiCall Observer
@@ -73,16 +70,7 @@ class CountApiObserver(val fragment: CandidateListFragment) : Observer<Resource<
                             if (msg != null) {
                                 // A message that is not a JSON object string shows the
                                 // generic server error instead.
-                                val jsonObj = try {
-                                    JSONObject(msg)
-                                } catch (e: JSONException) {
-                                    Utility.showToastMessage(
-                                        fragment.activity,
-                                        fragment.getString(R.string.server_error_message),
-                                        Toast.LENGTH_LONG
-                                    )
-                                    null
-                                }
+                                val jsonObj = Utility.errorBody(fragment.activity, msg)
                                 if (jsonObj != null && jsonObj.has("message") && !jsonObj.isNull("message")) {
                                     Utility.showToastMessage(
                                         fragment.activity,

@@ -12,8 +12,6 @@ import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.chat_sdk.core.remote.Resource
 import com.bravazo.chat_sdk.core.remote.Status
-import org.json.JSONException
-import org.json.JSONObject
 
 /**
  * Handles unpublish and refresh results. jobActionApiCall names the action that ran, and that name
@@ -54,12 +52,7 @@ internal class JobActionObserver<T>(val fragment: JobListFragment) : Observer<Re
                         }
                         400, 422->{
                             resource.message?.let {
-                                val jsonBody = try {
-                                    JSONObject(it)
-                                } catch (e: JSONException) {
-                                    Utility.showToastMessage(fragment.activity, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
-                                    null
-                                }
+                                val jsonBody = Utility.errorBody(fragment.activity, it)
                                 if (jsonBody != null && jsonBody.has("message") && !jsonBody.isNull("message")) {
                                     Utility.showToastMessage(
                                         fragment.activity,

@@ -16,8 +16,6 @@ import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.chat_sdk.core.remote.Resource
 import com.bravazo.chat_sdk.core.remote.Status
-import org.json.JSONException
-import org.json.JSONObject
 
 /**
  * Handles a job-detail fetch. It turns the first job's HTML description into plain text, trims the
@@ -90,12 +88,7 @@ internal class JobDetailsObserver<T>(val fragment: JobListFragment) : Observer<R
                         // otherwise a toast appears only for a non-null "message" field.
                         400, 422->{
                             resource.message?.let {
-                                val jsonBody = try {
-                                    JSONObject(it)
-                                } catch (e: JSONException) {
-                                    Utility.showToastMessage(fragment.activity, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
-                                    null
-                                }
+                                val jsonBody = Utility.errorBody(fragment.activity, it)
                                 if (jsonBody != null && jsonBody.has("message") && !jsonBody.isNull("message")) {
                                     Utility.showToastMessage(
                                         fragment.activity,

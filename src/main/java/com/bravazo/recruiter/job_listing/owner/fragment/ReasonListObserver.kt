@@ -18,9 +18,6 @@ import com.bravazo.chat_sdk.core.remote.Status
 
 import java.net.HttpURLConnection
 
-import org.json.JSONException
-import org.json.JSONObject
-
 /**
  * Loads the unpublish reasons into the fragment. Emissions are ignored while reasonApiCall holds
  * no value.
@@ -52,12 +49,7 @@ internal class ReasonListObserver(private val fragment: JobListFragment) :
                             // error. If the field is absent or null, nothing is shown.
                             422 -> {
                                 resource.message?.let {
-                                    val JsonObject = try {
-                                        JSONObject(it)
-                                    } catch (e: JSONException) {
-                                        Utility.showToastMessage(fragment.activity as Context, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
-                                        null
-                                    }
+                                    val JsonObject = Utility.errorBody(fragment.activity as Context, it)
                                     if (JsonObject != null && JsonObject.has("message") && !JsonObject.isNull("message")) {
                                         Utility.showToastMessage(
                                             fragment.activity as Context,
@@ -78,12 +70,7 @@ internal class ReasonListObserver(private val fragment: JobListFragment) :
                             }
                             HttpURLConnection.HTTP_BAD_REQUEST -> {
                                 resource.message?.let {
-                                    val JsonObject = try {
-                                        JSONObject(it)
-                                    } catch (e: JSONException) {
-                                        Utility.showToastMessage(fragment.activity as Context, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
-                                        null
-                                    }
+                                    val JsonObject = Utility.errorBody(fragment.activity as Context, it)
                                     if (JsonObject != null && JsonObject.has("message") && !JsonObject.isNull("message")) {
                                         Utility.showToastMessage(
                                             fragment.activity as Context,

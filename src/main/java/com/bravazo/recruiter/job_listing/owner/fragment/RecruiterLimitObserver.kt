@@ -13,8 +13,6 @@ import com.bravazo.recruiter.util.helperUtils.MySharedPreference
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.chat_sdk.core.remote.Resource
 import com.bravazo.chat_sdk.core.remote.Status
-import org.json.JSONException
-import org.json.JSONObject
 
 /**
  * Handles the recruiter-limit request. On success it saves the view count under "VIEW_ID".
@@ -54,12 +52,7 @@ internal class RecruiterLimitObserver<T>(val fragment: JobListFragment) : Observ
                         // otherwise a toast appears only for a non-null "message" field.
                         400, 422->{
                             resource.message?.let {
-                                val jsonBody = try {
-                                    JSONObject(it)
-                                } catch (e: JSONException) {
-                                    Utility.showToastMessage(fragment.activity, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
-                                    null
-                                }
+                                val jsonBody = Utility.errorBody(fragment.activity, it)
                                 if (jsonBody != null && jsonBody.has("message") && !jsonBody.isNull("message")) {
                                     Utility.showToastMessage(
                                         fragment.activity,

@@ -18,9 +18,6 @@ import com.bravazo.chat_sdk.core.remote.Status
 
 import java.net.HttpURLConnection
 
-import org.json.JSONException
-import org.json.JSONObject
-
 /**
  * Handles the resend-verification result. Emissions are ignored while resendVerificationApiCall
  * holds no value.
@@ -64,12 +61,7 @@ internal class ResendVerificationObserver(private val fragment: JobListFragment)
                         when (resource.code) {
                             422 -> {
                                 resource.message?.let {
-                                    val JsonObject = try {
-                                        JSONObject(it)
-                                    } catch (e: JSONException) {
-                                        Utility.showToastMessage(fragment.activity as Context, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
-                                        null
-                                    }
+                                    val JsonObject = Utility.errorBody(fragment.activity as Context, it)
                                     if (JsonObject != null && JsonObject.has("message") && !JsonObject.isNull("message")) {
                                         Utility.showToastMessage(
                                             fragment.activity as Context,
@@ -91,12 +83,7 @@ internal class ResendVerificationObserver(private val fragment: JobListFragment)
                             }
                             HttpURLConnection.HTTP_BAD_REQUEST -> {
                                 resource.message?.let {
-                                    val JsonObject = try {
-                                        JSONObject(it)
-                                    } catch (e: JSONException) {
-                                        Utility.showToastMessage(fragment.activity as Context, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
-                                        null
-                                    }
+                                    val JsonObject = Utility.errorBody(fragment.activity as Context, it)
                                     if (JsonObject != null && JsonObject.has("message") && !JsonObject.isNull("message")) {
                                         Utility.showToastMessage(
                                             fragment.activity as Context,

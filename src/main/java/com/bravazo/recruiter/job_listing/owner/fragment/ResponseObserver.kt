@@ -15,9 +15,6 @@ import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.chat_sdk.core.remote.Resource
 import com.bravazo.chat_sdk.core.remote.Status
 
-import org.json.JSONException
-import org.json.JSONObject
-
 /**
  * The candidate details' action calls (apiCall "1" status, "2" view, "3" comment, "4" download),
  * handled as ActionApiObserver handles the list's. A failed call puts the candidate's status back.
@@ -69,12 +66,7 @@ class ResponseObserver(val fragment: CandidateDetailFragment) : Observer<Resourc
                 } else if (code == 400 || code == 422) {
                     val msg = resource.message
                     if (msg != null) {
-                        val jsonObj = try {
-                            JSONObject(msg)
-                        } catch (e: JSONException) {
-                            Utility.showToastMessage(fragment.activity, fragment.getString(R.string.server_error_message), Toast.LENGTH_LONG)
-                            null
-                        }
+                        val jsonObj = Utility.errorBody(fragment.activity, msg)
                         if (jsonObj != null && jsonObj.has("message") && !jsonObj.isNull("message")) {
                             Utility.showToastMessage(fragment.activity, jsonObj.getString("message"), Toast.LENGTH_LONG)
                         }

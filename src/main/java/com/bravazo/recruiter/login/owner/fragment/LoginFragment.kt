@@ -35,8 +35,6 @@ import com.bravazo.recruiter.util.helperUtils.MySharedPreference
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.recruiter.util.helperUtils.autoCleared
 import com.bravazo.chat_sdk.core.remote.Status
-import org.json.JSONException
-import org.json.JSONObject
 import javax.inject.Inject
 
 class LoginFragment : Fragment(), Injectable {
@@ -170,12 +168,7 @@ class LoginFragment : Fragment(), Injectable {
                                 }
                                 422 -> {
                                     it.message?.also { message ->
-                                        val jsonObj = try {
-                                            JSONObject(message)
-                                        } catch (e: JSONException) {
-                                            Utility.showToastMessage(activity, getString(R.string.server_error_message), Toast.LENGTH_LONG)
-                                            null
-                                        }
+                                        val jsonObj = Utility.errorBody(activity, message)
                                         if (jsonObj != null && jsonObj.has("message") && !jsonObj.isNull("message")) {
                                             Utility.showToastMessage(
                                                 activity,

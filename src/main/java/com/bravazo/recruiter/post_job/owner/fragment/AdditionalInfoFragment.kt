@@ -41,8 +41,6 @@ import com.bravazo.chat_sdk.ui.helper.Logger
 import com.bravazo.recruiter.util.helperUtils.Utility
 import com.bravazo.recruiter.util.helperUtils.autoCleared
 import com.bravazo.chat_sdk.core.remote.Status
-import org.json.JSONException
-import org.json.JSONObject
 import javax.inject.Inject
 
 /**
@@ -334,12 +332,7 @@ class AdditionalInfoFragment : Fragment(), Injectable {
                             }
                             400, 422 -> {
                                 it.message?.let { message ->
-                                    val jObject = try {
-                                        JSONObject(message)
-                                    } catch (e: JSONException) {
-                                        Utility.showToastMessage(activity, getString(R.string.server_error_message), Toast.LENGTH_LONG)
-                                        null
-                                    }
+                                    val jObject = Utility.errorBody(activity, message)
                                     if (jObject != null && jObject.has("message")) {
                                         if (!jObject.isNull("message"))
                                             Utility.showToastMessage(
