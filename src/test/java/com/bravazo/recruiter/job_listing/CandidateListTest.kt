@@ -125,6 +125,9 @@ class CandidateListTest {
         val words = mapOf(0 to "unread", 1 to "shortlisted", 2 to "rejected", 3 to "saved")
         var unread = 6
         val shown = mutableSetOf<String>()
+        // Each layout pass notes the snackbars too, as a short snackbar can show and time out within
+        // one idle of the test's clock.
+        activity.window.decorView.viewTreeObserver.addOnGlobalLayoutListener { shown += snackbars(activity) }
         for ((name, action, status) in cases) {
             action()
             idleUntil {
