@@ -39,6 +39,9 @@ class LogoutTest {
     private fun storedFeatures(db: LocalDatabase) =
         offMain { db.openHelper.readableDatabase.query("select count(*) from AppFeatureMaster").use { it.moveToFirst(); it.getInt(0) } }
 
+    /** The next screen started past logouts: requests the first job list still had in flight may come back refused and start more. */
+    private fun nextPastLogouts() = generateSequence { nextStartedActivity() }.first { it.component!!.className != LogoutActivity::class.java.name }
+
     /**
      * From LogoutActivity on: the account and the local data gone, then the app's start, which loads the feature
      * list again and hands over to the login screen; returns the login screen's intent.
@@ -52,8 +55,7 @@ class LogoutTest {
         assertFalse("chat signed out", ChatSdk.isInitialised())
         idleUntil { storedFeatures(db) == 0 }
         launch<Activity>(start)
-        // Requests the job list still had in flight may come back refused and start more logouts: past them.
-        val login = generateSequence { nextStartedActivity() }.first { it.component!!.className != LogoutActivity::class.java.name }
+        val login = nextPastLogouts()
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertTrue(storedFeatures(db) > 0)
         return login
@@ -79,8 +81,10 @@ class LogoutTest {
         // Signing in again without a restart: the drawer has its items again.
         submitLogin(launch(login), email, "secret1")
         val again = generateSequence { nextStartedActivity() }.first { it.component!!.className == JobListingActivity::class.java.name }
-        clickDrawerItem(launch(again), "My Profile")
-        assertEquals(MyProfileActivity::class.java.name, nextStartedActivity().component!!.className)
+        val jobs = launch<Activity>(again)
+        clickDrawerItem(jobs, "My Profile")
+        assertEquals(MyProfileActivity::class.java.name, nextPastLogouts().component!!.className)
+        assertFalse("the new session is not refused", jobs.isFinishing)
     }
 
     @Test
