@@ -11,6 +11,7 @@ import com.bravazo.recruiter.AppTestSupport.idleUntil
 import com.bravazo.recruiter.AppTestSupport.launch
 import com.bravazo.recruiter.AppTestSupport.nextStartedActivity
 import com.bravazo.recruiter.landing.owner.activity.LandingActivity
+import com.bravazo.recruiter.logout.owner.activity.LogoutActivity
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,13 +60,14 @@ object AccountTestSupport {
         return nextStartedActivity()
     }
 
-    /** Runs the logout screen an intent names; returns the screen it opens next (past more logouts started by later 401s). */
+    /** Runs the logout screen an intent names; returns the screen it opens next. */
     fun runLogout(logout: Intent): Intent {
         launch<Activity>(logout)
-        var next = nextStartedActivity()
-        while (next.component!!.className == logout.component!!.className) next = nextStartedActivity()
-        return next
+        return nextPastLogouts()
     }
+
+    /** The next screen started past logouts: requests a job list still had in flight may come back refused (401) and start more. */
+    fun nextPastLogouts(): Intent = generateSequence { nextStartedActivity() }.first { it.component!!.className != LogoutActivity::class.java.name }
 
     /** Does [action] and returns the text of the toast it leads to. */
     fun toastOf(action: () -> Unit): String {

@@ -6,6 +6,7 @@ import com.bravazo.chat_sdk.core.helper.ChatSdk
 import com.bravazo.recruiter.AccountTestSupport.api
 import com.bravazo.recruiter.AccountTestSupport.app
 import com.bravazo.recruiter.AccountTestSupport.clickDrawerItem
+import com.bravazo.recruiter.AccountTestSupport.nextPastLogouts
 import com.bravazo.recruiter.AccountTestSupport.runLogout
 import com.bravazo.recruiter.AccountTestSupport.signInFromLauncher
 import com.bravazo.recruiter.AccountTestSupport.submitLogin
@@ -38,9 +39,6 @@ class LogoutTest {
 
     private fun storedFeatures(db: LocalDatabase) =
         offMain { db.openHelper.readableDatabase.query("select count(*) from AppFeatureMaster").use { it.moveToFirst(); it.getInt(0) } }
-
-    /** The next screen started past logouts: requests the first job list still had in flight may come back refused and start more. */
-    private fun nextPastLogouts() = generateSequence { nextStartedActivity() }.first { it.component!!.className != LogoutActivity::class.java.name }
 
     /**
      * From LogoutActivity on: the account and the local data gone, then the app's start, which loads the feature
