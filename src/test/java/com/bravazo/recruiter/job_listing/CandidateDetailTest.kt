@@ -161,6 +161,31 @@ class CandidateDetailTest {
         assertEquals(5, applications(publishedId)["Vikram Singh"]!!["status"].asInt)
     }
 
+    /** When the file host can't be reached, no empty or partial resume is left behind for Share. */
+    @Test
+    fun failedResumeDownloadLeavesNoFileToShare() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val (activity, publishedId) = openApplications()
+        val id = applications(publishedId)["Priya Nair"]!!["id"].asString
+        val file = File(Environment.getExternalStorageDirectory(), "Download/" + app.getString(R.string.app_name) + "/$id.pdf")
+        file.delete()
+        val details = openDetails(activity, "Priya Nair")
+        System.setProperty("recruiter.server.url", "http://127.0.0.1:1/") // no server answers
+        try {
+            details.binding.resume.performClick()
+            idleUntil { screen(activity) is ResumeFragment && screen(activity).view != null }
+            val resume = screen(activity) as ResumeFragment
+            val downloaded = java.util.concurrent.CountDownLatch(1)
+            resume.viewModel.appExecutors.networkIO().execute { downloaded.countDown() } // runs after the download
+            assertTrue(downloaded.await(30, java.util.concurrent.TimeUnit.SECONDS))
+            assertTrue(!file.exists())
+            resume.binding.toolbarForgotpassword.ttlTextSharedownload.performClick()
+            assertEquals(null, shadowOf(app).nextStartedActivity)
+        } finally {
+            System.setProperty("recruiter.server.url", AppTestSupport.server.baseUrl() + "/")
+        }
+    }
+
     @Test
     fun contactScreenMailsCallsAfterPermissionAndStartsAChat() {
         AppTestSupport.server.chat().setPollTimeoutMillis(200)

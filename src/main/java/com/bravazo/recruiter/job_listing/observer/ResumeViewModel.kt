@@ -118,9 +118,10 @@ class ResumeViewModel @Inject constructor(repo: JobListingRepository) : ViewMode
                     }
 
                 } catch (e: Exception) {
-                    // Network or write failures are only printed; part of the file may already be
-                    // written.
+                    // Network or write failures are only printed; the empty or partly written
+                    // file is removed, so Share has nothing broken to send.
                     e.printStackTrace()
+                    file.delete()
                 }
             }
         }
