@@ -46,7 +46,7 @@ class AppStartTest {
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
 
         val db = Room.databaseBuilder(app, LocalDatabase::class.java, "recruiter.db").build()
-        val feature = offMain { db.landingDao().fetchFeature("feedback") }
+        val feature = offMain { db.landingDao().fetchFeature("feedback")!! }
         assertEquals("Feedback", feature.alias)
         assertEquals(40, feature.minVersion)
 
@@ -110,7 +110,7 @@ class AppStartTest {
             System.setProperty("recruiter.server.url", AppTestSupport.server.baseUrl() + "/")
         }
         val db = Room.databaseBuilder(app, LocalDatabase::class.java, "recruiter.db").build()
-        val stored = offMain { listOf("jobList", "feedback", "changePassword", "logout").map { db.landingDao().fetchFeature(it) } }
+        val stored = offMain { listOf("jobList", "feedback", "changePassword", "logout").map { db.landingDao().fetchFeature(it)!! } }
         assertEquals(listOf("My Jobs", "Feedback", "Change Password", "Logout"), stored.map { it.alias })
         assertEquals(34, stored[1].minVersion)
     }

@@ -15,10 +15,9 @@ interface LandingDao {
     fun deleteAppFeatures()
 
     /**
-     * The return type is non-null, so an implementation must return an AppFeature even when no
-     * feature matches.
+     * The first stored feature of that name, or null when none matches.
      */
     @Query("select * from AppFeatureMaster where featureName= :featureName")
-    fun fetchFeature(featureName: String) : AppFeature
+    fun fetchFeature(featureName: String) : AppFeature?
 
 }
