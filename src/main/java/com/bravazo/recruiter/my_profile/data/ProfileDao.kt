@@ -13,7 +13,7 @@ interface ProfileDao {
      * This is a blocking call that returns null on an empty table. Without ORDER BY, LIMIT 1 takes
      * any one row.
      */
-    @Query("SELECT * FROM Profile LIMIT 1")
+    @Query("SELECT * FROM ProfileMaster LIMIT 1")
     fun fetchProfileData(): Profile?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -22,9 +22,9 @@ interface ProfileDao {
     /**
      * Room emits the first row of the table, or null when it is empty.
      */
-    @Query("SELECT * FROM Profile")
+    @Query("SELECT * FROM ProfileMaster")
     fun fetchProfile(): LiveData<Profile?>
 
-    @Query("DELETE FROM Profile")
+    @Query("DELETE FROM ProfileMaster")
     fun deleteProfile()
 }
