@@ -99,7 +99,7 @@ class BuyNowFragment : Fragment(), Injectable, BuyNowAdapterCallback {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The job ID is read from the launching intent under "jobID". When it is absent,
-        // viewModel.init is skipped but plans are still fetched.
+        // viewModel.init is skipped, and the plan fetch below then sends no request.
         this.jobID = requireActivity().intent.getStringExtra(ARG_JOB_ID)
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)
